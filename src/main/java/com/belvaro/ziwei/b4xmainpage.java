@@ -1,0 +1,67 @@
+package com.belvaro.ziwei;
+
+import anywheresoftware.b4a.B4AClass;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.B4XViewWrapper;
+
+/** The home page: it creates the other pages, adds them to B4XPages and shows each from its button. */
+public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegator{
+    private static java.util.HashMap<String, java.lang.reflect.Method> htSubs;
+    private void innerInitialize(BA _ba) throws Exception {
+        if (ba == null) {
+            ba = new BA(_ba, this, htSubs, "com.belvaro.ziwei.b4xmainpage");
+            if (htSubs == null) {
+                ba.loadHtSubs(this.getClass());
+                htSubs = ba.htSubs;
+            }
+        }
+        ba.raiseEvent2(null, true, "class_globals", false);
+    }
+
+public anywheresoftware.b4a.objects.B4XViewWrapper _root = null;
+public com.belvaro.ziwei.yinsizhengce _yinsizhengce = null;
+public com.belvaro.ziwei.zwqs _zwqs = null;
+public com.belvaro.ziwei.zdyibazipan _zdyibazipan = null;
+
+public String  _b4xpage_created(anywheresoftware.b4a.objects.B4XViewWrapper _root1) throws Exception{
+_root = _root1;
+_root.LoadLayout("shururiqi",ba);
+_yinsizhengce._initialize(ba);
+b4xpages._addpage(ba, "yinsizhengce", _yinsizhengce);
+_zwqs._initialize(ba);
+b4xpages._addpage(ba, "zwqs", _zwqs);
+_zdyibazipan._initialize(ba);
+b4xpages._addpage(ba, "zdyibazipan", _zdyibazipan);
+return "";
+}
+public String  _btnyinsizhengce_click() throws Exception{
+b4xpages._showpage(ba, "yinsizhengce");
+return "";
+}
+public String  _btnzwqs_click() throws Exception{
+b4xpages._showpage(ba, "zwqs");
+return "";
+}
+public String  _btnzdyibazipan_click() throws Exception{
+b4xpages._showpage(ba, "zdyibazipan");
+return "";
+}
+public String  _class_globals() throws Exception{
+_root = new anywheresoftware.b4a.objects.B4XViewWrapper();
+_yinsizhengce = new com.belvaro.ziwei.yinsizhengce();
+_zwqs = new com.belvaro.ziwei.zwqs();
+_zdyibazipan = new com.belvaro.ziwei.zdyibazipan();
+return "";
+}
+public Object _initialize(BA _ba) throws Exception{
+innerInitialize(_ba);
+return this;
+}
+@Override
+public Object callSub(String sub, Object sender, Object[] args) throws Exception {
+BA.senderHolder.set(sender);
+if (BA.fastSubCompare(sub, "B4XPAGE_CREATED"))
+	return _b4xpage_created((B4XViewWrapper) args[0]);
+return BA.SubDelegator.SubNotFound;
+}
+}

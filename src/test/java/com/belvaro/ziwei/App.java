@@ -1,0 +1,58 @@
+package com.belvaro.ziwei;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.time.Duration;
+import java.util.ArrayList;
+import org.robolectric.Robolectric;
+
+/** Starts the app as Android does and lets a test tap and read the screen by view name. */
+class App {
+    final main activity = Robolectric.buildActivity(main.class).setup().get();
+
+    View view(String name) {
+        View v = activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
+        if (v == null)
+            throw new AssertionError("no view " + name + " on screen");
+        return v;
+    }
+
+    String text(String name) {
+        return ((TextView) view(name)).getText().toString();
+    }
+
+    App tap(String name) {
+        view(name).performClick();
+        return idle(0);
+    }
+
+    App idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        return this;
+    }
+
+    String title() {
+        return activity.getTitle().toString();
+    }
+
+    /** The texts of all visible text views, in screen order. */
+    ArrayList<String> screen() {
+        ArrayList<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, ArrayList<String> out) {
+        if (v.getVisibility() != View.VISIBLE)
+            return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0)
+            out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+                collect(((ViewGroup) v).getChildAt(i), out);
+    }
+}

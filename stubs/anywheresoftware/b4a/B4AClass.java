@@ -1,0 +1,8 @@
+// Stand-in for the B4A runtime: the base of every class module (page).
+package anywheresoftware.b4a;
+
+public interface B4AClass {
+    abstract class ImplB4AClass implements B4AClass {
+        public BA ba;
+    }
+}
