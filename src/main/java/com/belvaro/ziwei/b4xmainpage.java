@@ -22,6 +22,8 @@ public anywheresoftware.b4a.objects.B4XViewWrapper _root = null;
 public com.belvaro.ziwei.yinsizhengce _yinsizhengce = null;
 public com.belvaro.ziwei.zwqs _zwqs = null;
 public com.belvaro.ziwei.zdyibazipan _zdyibazipan = null;
+public com.belvaro.ziwei.gongnengset _gongnengset = null;
+public com.belvaro.ziwei.ziwei12jichupan _ziwei12jichupan = null;
 
 public String  _b4xpage_created(anywheresoftware.b4a.objects.B4XViewWrapper _root1) throws Exception{
 _root = _root1;
@@ -32,6 +34,10 @@ _zwqs._initialize(ba);
 b4xpages._addpage(ba, "zwqs", _zwqs);
 _zdyibazipan._initialize(ba);
 b4xpages._addpage(ba, "zdyibazipan", _zdyibazipan);
+_gongnengset._initialize(ba);
+b4xpages._addpage(ba, "gongnengset", _gongnengset);
+_ziwei12jichupan._initialize(ba);
+b4xpages._addpage(ba, "ziwei12jichupan", _ziwei12jichupan);
 return "";
 }
 public String  _btnyinsizhengce_click() throws Exception{
@@ -46,11 +52,21 @@ public String  _btnzdyibazipan_click() throws Exception{
 b4xpages._showpage(ba, "zdyibazipan");
 return "";
 }
+public String  _btngongnengset_click() throws Exception{
+b4xpages._showpage(ba, "gongnengset");
+return "";
+}
+public String  _btnziwei12jichupan_click() throws Exception{
+b4xpages._showpage(ba, "ziwei12jichupan");
+return "";
+}
 public String  _class_globals() throws Exception{
 _root = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _yinsizhengce = new com.belvaro.ziwei.yinsizhengce();
 _zwqs = new com.belvaro.ziwei.zwqs();
 _zdyibazipan = new com.belvaro.ziwei.zdyibazipan();
+_gongnengset = new com.belvaro.ziwei.gongnengset();
+_ziwei12jichupan = new com.belvaro.ziwei.ziwei12jichupan();
 return "";
 }
 public Object _initialize(BA _ba) throws Exception{
