@@ -17,7 +17,7 @@ public class MediaPlayerWrapper {
         mp.reset();
         if (dir.equals(File.getDirAssets())) {
             try (AssetFileDescriptor fd = BA.activity.getAssets().openFd(fileName)) {
-                mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                mp.setDataSource(fd);
             }
         } else {
             mp.setDataSource(new java.io.File(dir, fileName).getAbsolutePath());
