@@ -24,10 +24,21 @@ public com.belvaro.ziwei.zwqs _zwqs = null;
 public com.belvaro.ziwei.zdyibazipan _zdyibazipan = null;
 public com.belvaro.ziwei.gongnengset _gongnengset = null;
 public com.belvaro.ziwei.ziwei12jichupan _ziwei12jichupan = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _etyear = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _etmonth = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _etday = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _ethour = null;
+public com.belvaro.ziwei.b4xcombobox _b4xcboxgender = null;
 
 public String  _b4xpage_created(anywheresoftware.b4a.objects.B4XViewWrapper _root1) throws Exception{
 _root = _root1;
 _root.LoadLayout("shururiqi",ba);
+anywheresoftware.b4a.objects.collections.List _xb = null;
+_xb = new anywheresoftware.b4a.objects.collections.List();
+_xb.Initialize();
+_xb.Add((Object)("男"));
+_xb.Add((Object)("女"));
+_b4xcboxgender._setitems(_xb);
 _yinsizhengce._initialize(ba);
 b4xpages._addpage(ba, "yinsizhengce", _yinsizhengce);
 _zwqs._initialize(ba);
@@ -38,6 +49,46 @@ _gongnengset._initialize(ba);
 b4xpages._addpage(ba, "gongnengset", _gongnengset);
 _ziwei12jichupan._initialize(ba);
 b4xpages._addpage(ba, "ziwei12jichupan", _ziwei12jichupan);
+return "";
+}
+public String  _btnpaipan_click() throws Exception{
+int _y = 0;
+int _m = 0;
+int _d = 0;
+com.nlf.calendar.EightChar _bz = null;
+com.nlf.calendar.eightchar.Yun _yun = null;
+com.nlf.calendar.eightchar.DaYun[] _dy = null;
+anywheresoftware.b4a.objects.collections.List _xp = null;
+anywheresoftware.b4a.objects.collections.List _qy = null;
+try {
+_y = Integer.parseInt(_etyear.getText());
+_m = Integer.parseInt(_etmonth.getText());
+_d = Integer.parseInt(_etday.getText());
+java.time.LocalDate.of(_y, _m, _d);
+_bz = com.nlf.calendar.Solar.fromYmdHms(_y, _m, _d, Integer.parseInt(_ethour.getText()), 0, 0).getLunar().getEightChar();
+} catch (Exception e) {
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("请输入正确的出生日期与时辰（0-23）"), false);
+return "";
+}
+// 男 is item 0, lunar counts 1 for male and 0 for female
+_yun = _bz.getYun(1 - _b4xcboxgender._cmbbox.getSelectedIndex());
+_xp = new anywheresoftware.b4a.objects.collections.List();
+_xp.Initialize();
+for (String _s : new String[]{_bz.getYear(), _bz.getMonth(), _bz.getDay(), _bz.getTime(), _bz.getYearShiShenGan(), _bz.getMonthShiShenGan(), _bz.getTimeShiShenGan(), _bz.getYearGan(), _bz.getMonthGan(), _bz.getDayGan(), _bz.getTimeGan(), _bz.getYearZhi(), _bz.getMonthZhi(), _bz.getDayZhi(), _bz.getTimeZhi(), _bz.getYearDiShi(), _bz.getMonthDiShi(), _bz.getDayDiShi(), _bz.getTimeDiShi()}) {
+_xp.Add((Object)(_s));
+}
+_xp.Add((Object)(("甲丙戊庚壬".contains(_bz.getYearGan()) ? "阳" : "阴") + (_yun.getGender() == 1 ? "男" : "女")));
+_xp.Add((Object)(_yun.getStartYear() + "年" + _yun.getStartMonth() + "个月" + _yun.getStartDay() + "天起运"));
+_xp.Add((Object)(_y));
+// the nine 大运 after the years before the first one (lunar's index 0): start ages, start years, 干支
+_dy = _yun.getDaYun();
+_qy = new anywheresoftware.b4a.objects.collections.List();
+_qy.Initialize();
+for (int _i = 1; _i <= 9; _i++) _qy.Add((Object)(_dy[_i].getStartAge()));
+for (int _i = 1; _i <= 9; _i++) _qy.Add((Object)(_dy[_i].getStartYear()));
+for (int _i = 1; _i <= 9; _i++) _qy.Add((Object)(_dy[_i].getGanZhi()));
+anywheresoftware.b4a.keywords.Common.File.WriteList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(), "bazixiangpan.txt", _xp);
+anywheresoftware.b4a.keywords.Common.File.WriteList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(), "baziqiyun.txt", _qy);
 return "";
 }
 public String  _btnyinsizhengce_click() throws Exception{
