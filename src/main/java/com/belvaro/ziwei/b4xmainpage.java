@@ -24,6 +24,7 @@ public com.belvaro.ziwei.zwqs _zwqs = null;
 public com.belvaro.ziwei.zdyibazipan _zdyibazipan = null;
 public com.belvaro.ziwei.gongnengset _gongnengset = null;
 public com.belvaro.ziwei.ziwei12jichupan _ziwei12jichupan = null;
+public com.belvaro.ziwei.zengjiabazi _zengjiabazi = null;
 
 public String  _b4xpage_created(anywheresoftware.b4a.objects.B4XViewWrapper _root1) throws Exception{
 _root = _root1;
@@ -38,6 +39,8 @@ _gongnengset._initialize(ba);
 b4xpages._addpage(ba, "gongnengset", _gongnengset);
 _ziwei12jichupan._initialize(ba);
 b4xpages._addpage(ba, "ziwei12jichupan", _ziwei12jichupan);
+_zengjiabazi._initialize(ba);
+b4xpages._addpage(ba, "zengjiabazi", _zengjiabazi);
 return "";
 }
 public String  _btnyinsizhengce_click() throws Exception{
@@ -67,6 +70,7 @@ _zwqs = new com.belvaro.ziwei.zwqs();
 _zdyibazipan = new com.belvaro.ziwei.zdyibazipan();
 _gongnengset = new com.belvaro.ziwei.gongnengset();
 _ziwei12jichupan = new com.belvaro.ziwei.ziwei12jichupan();
+_zengjiabazi = new com.belvaro.ziwei.zengjiabazi();
 return "";
 }
 public Object _initialize(BA _ba) throws Exception{
