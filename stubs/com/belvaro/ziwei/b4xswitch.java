@@ -29,7 +29,7 @@ public class b4xswitch {
             if (!fromCode)
                 ba.raiseEvent(this, event + "_valuechanged", checked);
         });
-        ((ViewGroup) base).addView(sw, new ViewGroup.LayoutParams(_mbase.getWidth(), _mbase.getHeight()));
+        ((ViewGroup) base).addView(sw, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public boolean _getvalue() {

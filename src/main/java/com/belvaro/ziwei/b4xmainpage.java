@@ -26,8 +26,22 @@ public com.belvaro.ziwei.gongnengset _gongnengset = null;
 public com.belvaro.ziwei.ziwei12jichupan _ziwei12jichupan = null;
 
 public String  _b4xpage_created(anywheresoftware.b4a.objects.B4XViewWrapper _root1) throws Exception{
+anywheresoftware.b4a.objects.collections.List _names = null;
+anywheresoftware.b4a.objects.collections.List _defaults = null;
+int _i = 0;
 _root = _root1;
 _root.LoadLayout("shururiqi",ba);
+// First run: one default per row of ziweisetname.txt, 1 = on, 2 = off, at most one on in each
+// exclusive group of gongnengset._applylinkedswitches.
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"listset1102.txt")==anywheresoftware.b4a.keywords.Common.False) {
+_names = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ziweisetname.txt");
+_defaults = new anywheresoftware.b4a.objects.collections.List();
+_defaults.Initialize();
+for (_i = 0; _i < _names.getSize(); _i++) {
+_defaults.Add((Object)(BA.ObjectToString("1111121121211221221212122212122212211".charAt(_i))));
+}
+anywheresoftware.b4a.keywords.Common.File.WriteList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"listset1102.txt",_defaults);
+}
 _yinsizhengce._initialize(ba);
 b4xpages._addpage(ba, "yinsizhengce", _yinsizhengce);
 _zwqs._initialize(ba);
