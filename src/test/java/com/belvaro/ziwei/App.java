@@ -35,6 +35,18 @@ class App {
         return this;
     }
 
+    /** Picks item index of the drop-down of a combo box, as the user does. */
+    App choose(String combo, int index) {
+        ((android.widget.Spinner) ((ViewGroup) view(combo)).getChildAt(0)).setSelection(index);
+        return idle(0);
+    }
+
+    /** Flips an on/off switch, as the user does. */
+    App flip(String name) {
+        ((ViewGroup) view(name)).getChildAt(0).performClick();
+        return idle(0);
+    }
+
     String title() {
         return activity.getTitle().toString();
     }
