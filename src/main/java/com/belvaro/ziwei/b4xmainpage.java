@@ -29,16 +29,31 @@ public anywheresoftware.b4a.objects.EditTextWrapper _etmonth = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _etday = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _ethour = null;
 public com.belvaro.ziwei.b4xcombobox _b4xcboxgender = null;
+public com.belvaro.ziwei.zengjiabazi _zengjiabazi = null;
 
 public String  _b4xpage_created(anywheresoftware.b4a.objects.B4XViewWrapper _root1) throws Exception{
+anywheresoftware.b4a.objects.collections.List _names = null;
+anywheresoftware.b4a.objects.collections.List _defaults = null;
+int _i = 0;
+anywheresoftware.b4a.objects.collections.List _xb = null;
 _root = _root1;
 _root.LoadLayout("shururiqi",ba);
-anywheresoftware.b4a.objects.collections.List _xb = null;
 _xb = new anywheresoftware.b4a.objects.collections.List();
 _xb.Initialize();
 _xb.Add((Object)("男"));
 _xb.Add((Object)("女"));
 _b4xcboxgender._setitems(_xb);
+// First run: one default per row of ziweisetname.txt, 1 = on, 2 = off, at most one on in each
+// exclusive group of gongnengset._applylinkedswitches.
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"listset1102.txt")==anywheresoftware.b4a.keywords.Common.False) {
+_names = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ziweisetname.txt");
+_defaults = new anywheresoftware.b4a.objects.collections.List();
+_defaults.Initialize();
+for (_i = 0; _i < _names.getSize(); _i++) {
+_defaults.Add((Object)(BA.ObjectToString("1111121121211221221212122212122212211".charAt(_i))));
+}
+anywheresoftware.b4a.keywords.Common.File.WriteList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"listset1102.txt",_defaults);
+}
 _yinsizhengce._initialize(ba);
 b4xpages._addpage(ba, "yinsizhengce", _yinsizhengce);
 _zwqs._initialize(ba);
@@ -49,6 +64,8 @@ _gongnengset._initialize(ba);
 b4xpages._addpage(ba, "gongnengset", _gongnengset);
 _ziwei12jichupan._initialize(ba);
 b4xpages._addpage(ba, "ziwei12jichupan", _ziwei12jichupan);
+_zengjiabazi._initialize(ba);
+b4xpages._addpage(ba, "zengjiabazi", _zengjiabazi);
 return "";
 }
 public String  _btnpaipan_click() throws Exception{
@@ -89,6 +106,7 @@ for (int _i = 1; _i <= 9; _i++) _qy.Add((Object)(_dy[_i].getStartYear()));
 for (int _i = 1; _i <= 9; _i++) _qy.Add((Object)(_dy[_i].getGanZhi()));
 anywheresoftware.b4a.keywords.Common.File.WriteList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(), "bazixiangpan.txt", _xp);
 anywheresoftware.b4a.keywords.Common.File.WriteList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(), "baziqiyun.txt", _qy);
+b4xpages._showpage(ba, "zengjiabazi");
 return "";
 }
 public String  _btnyinsizhengce_click() throws Exception{
@@ -118,6 +136,7 @@ _zwqs = new com.belvaro.ziwei.zwqs();
 _zdyibazipan = new com.belvaro.ziwei.zdyibazipan();
 _gongnengset = new com.belvaro.ziwei.gongnengset();
 _ziwei12jichupan = new com.belvaro.ziwei.ziwei12jichupan();
+_zengjiabazi = new com.belvaro.ziwei.zengjiabazi();
 return "";
 }
 public Object _initialize(BA _ba) throws Exception{
