@@ -14,4 +14,12 @@ public class BALayout extends AbsoluteLayout {
     public BALayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** A panel keeps the height it is given, also inside a ScrollView, which measures without a limit. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (getLayoutParams() != null && getLayoutParams().height >= 0 && MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED)
+            setMeasuredDimension(getMeasuredWidth(), getLayoutParams().height);
+    }
 }

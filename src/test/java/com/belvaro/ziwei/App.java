@@ -9,9 +9,15 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Starts the app as Android does and lets a test tap and read the screen by view name. */
 class App {
+    // Robolectric decodes no media: every sound file loads as a silent clip.
+    {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    }
+
     final main activity = Robolectric.buildActivity(main.class).setup().get();
 
     View view(String name) {
