@@ -9,9 +9,15 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Starts the app as Android does and lets a test tap and read the screen by view name. */
 class App {
+    // Robolectric decodes no media: every sound file loads as a silent clip.
+    {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    }
+
     final main activity = Robolectric.buildActivity(main.class).setup().get();
 
     View view(String name) {
@@ -33,6 +39,18 @@ class App {
     App idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         return this;
+    }
+
+    /** Picks item index of the drop-down of a combo box, as the user does. */
+    App choose(String combo, int index) {
+        ((android.widget.Spinner) ((ViewGroup) view(combo)).getChildAt(0)).setSelection(index);
+        return idle(0);
+    }
+
+    /** Flips an on/off switch, as the user does. */
+    App flip(String name) {
+        ((ViewGroup) view(name)).getChildAt(0).performClick();
+        return idle(0);
     }
 
     String title() {
