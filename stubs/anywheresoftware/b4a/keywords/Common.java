@@ -52,7 +52,7 @@ public class Common {
 
     public static CanvasWrapper.BitmapWrapper LoadBitmap(String dir, String fileName) throws Exception {
         CanvasWrapper.BitmapWrapper b = new CanvasWrapper.BitmapWrapper();
-        try (InputStream in = dir.equals(anywheresoftware.b4a.objects.streams.File.getDirAssets()) ? BA.activity.getAssets().open(fileName) : new java.io.FileInputStream(new java.io.File(dir, fileName))) {
+        try (InputStream in = anywheresoftware.b4a.objects.streams.File.open(dir, fileName)) {
             b.setObject(BitmapFactory.decodeStream(in));
         }
         return b;

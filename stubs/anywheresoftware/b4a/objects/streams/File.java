@@ -33,7 +33,7 @@ public class File {
         return new java.io.File(dir, fileName).exists();
     }
 
-    private static InputStream open(String dir, String fileName) throws java.io.IOException {
+    public static InputStream open(String dir, String fileName) throws java.io.IOException {
         if (dir.equals(ASSETS))
             return BA.activity.getAssets().open(fileName);
         return new FileInputStream(new java.io.File(dir, fileName));

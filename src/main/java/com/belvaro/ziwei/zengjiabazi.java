@@ -6183,14 +6183,7 @@ return "";
     public String _placebybranch(CSBuilder _cs, String _target) throws Exception {
         for (int _row = 0; _row <= 3; _row++) {
             if (branchLabels[_row].getText().equals(_target)) {
-                for (int _col = 0; _col <= 11; _col++) {
-                    if (gridLabels2[_row * 12 + _col].getText().equals(BA.ObjectToString(_cs))) {
-                        break;
-                    } else if (gridLabels2[_row * 12 + _col].getText().equals("")) {
-                        gridLabels2[_row * 12 + _col].setText(BA.ObjectToCharSequence(_cs.getObject()));
-                        break;
-                    }
-                }
+                _placeinrow(_cs, _row);
             }
         }
         return "";
