@@ -53,6 +53,30 @@ class App {
         return idle(0);
     }
 
+    /** Enters the birth data on the home page and taps 排盘. */
+    App paipan(String y, String m, String d, String h, int gender) {
+        ((android.widget.EditText) view("etyear")).setText(y);
+        ((android.widget.EditText) view("etmonth")).setText(m);
+        ((android.widget.EditText) view("etday")).setText(d);
+        ((android.widget.EditText) view("ethour")).setText(h);
+        return choose("b4xcboxgender", gender).tap("btnpaipan");
+    }
+
+    /** The switches of the settings page, one per row. */
+    ArrayList<android.widget.Switch> settingSwitches() {
+        ArrayList<android.widget.Switch> out = new ArrayList<>();
+        switches(view("clvgongnengset"), out);
+        return out;
+    }
+
+    private static void switches(View v, ArrayList<android.widget.Switch> out) {
+        if (v instanceof android.widget.Switch)
+            out.add((android.widget.Switch) v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+                switches(((ViewGroup) v).getChildAt(i), out);
+    }
+
     String title() {
         return activity.getTitle().toString();
     }

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
-import android.widget.EditText;
-import android.widget.TextView;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,14 +13,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaziTest {
-    private static App paipan(App app, String y, String m, String d, String h, int gender) {
-        ((EditText) app.view("etyear")).setText(y);
-        ((EditText) app.view("etmonth")).setText(m);
-        ((EditText) app.view("etday")).setText(d);
-        ((EditText) app.view("ethour")).setText(h);
-        return app.choose("b4xcboxgender", gender).tap("btnpaipan");
-    }
-
     private static String texts(App app, String... names) {
         StringBuilder sb = new StringBuilder();
         for (String n : names)
@@ -38,7 +27,7 @@ public class BaziTest {
     @Test
     public void paipanShowsTheChartOfTheDay() {
         // 1984-02-05 12:00, after 立春: 甲子年 丙寅月 己巳日 庚午时 (the day from its Julian day number)
-        App app = paipan(new App(), "1984", "2", "5", "12", 0);
+        App app = new App().paipan("1984", "2", "5", "12", 0);
         assertEquals("zengjiabazi", app.title());
         assertEquals("甲子 丙寅 己巳 庚午", texts(app, "lblnianzhuhz", "lblyuezhuhz", "lblrizhuhz", "lblshizhuhz"));
         assertEquals("甲 丙 己 庚 子 寅 巳 午", texts(app, "lblniangan", "lblyuegan", "lblriziji", "lblshigan", "lblnianzhi", "lblyuezhi", "lblrizhi", "lblshizhi"));
@@ -58,27 +47,27 @@ public class BaziTest {
 
     @Test
     public void daYunRunForwardForYangMaleAndBackwardForYangFemaleAndYinMale() {
-        App app = paipan(new App(), "1984", "2", "5", "12", 1);
+        App app = new App().paipan("1984", "2", "5", "12", 1);
         assertEquals("坤造 1 1984 乙丑 11 甲子", texts(app, "lblqkzao", "lbllnhz1", "lbllnhanzi1", "lbldy1", "lbllnhz2", "lbldy2"));
         app.tap("lblleftback");
         // 1985-06-01: 乙丑年 辛巳月, a 阴 year, so a man's 大运 run backward too
-        paipan(app, "1985", "6", "1", "8", 0);
+        app.paipan("1985", "6", "1", "8", 0);
         assertEquals("乾造 乙丑 辛巳 庚辰 己卯", texts(app, "lblqkzao", "lblnianzhuhz", "lblyuezhuhz", "lbldy1", "lbldy2"));
     }
 
     @Test
     public void emptyFieldOrImpossibleDateGivesToastAndNoChart() {
-        App app = paipan(new App(), "1984", "2", "", "12", 0);
+        App app = new App().paipan("1984", "2", "", "12", 0);
         assertEquals("请输入正确的出生日期与时辰（0-23）", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
-        paipan(app, "2023", "2", "30", "12", 0);
+        app.paipan("2023", "2", "30", "12", 0);
         assertEquals("请输入正确的出生日期与时辰（0-23）", ShadowToast.getTextOfLatestToast());
         assertEquals("紫微", app.title());
     }
 
     @Test
     public void tappingAYearShowsItsPillarsAndMovesTheHighlight() {
-        App app = paipan(new App(), "1984", "2", "5", "12", 0).tap("labelln5");
+        App app = new App().paipan("1984", "2", "5", "12", 0).tap("labelln5");
         // 1997 丁丑 in the 大运 丁卯, seen from the day master 己
         assertEquals("丁 卯 偏印 病 炉中火", texts(app, "lblyungan", "lblyunzhi", "lbldyunsshen", "lbldydishi1", "lbldynayin1"));
         assertEquals("丁 丑 偏印 墓 涧下水", texts(app, "lblliugan", "lblliuzhi", "lbllniansshen", "lbllndishi2", "lbllnnayin2"));
@@ -92,10 +81,10 @@ public class BaziTest {
 
     @Test
     public void backClosesTheChartAndPaipanAgainShowsTheNewOne() {
-        App app = paipan(new App(), "1984", "2", "5", "12", 0).tap("labelln5").tap("lblleftback");
+        App app = new App().paipan("1984", "2", "5", "12", 0).tap("labelln5").tap("lblleftback");
         assertEquals("紫微", app.title());
         // 2000-01-01 10:00, before 小寒 and 立春: 己卯年 丙子月 戊午日 丁巳时
-        paipan(app, "2000", "1", "1", "10", 0);
+        app.paipan("2000", "1", "1", "10", 0);
         assertEquals("zengjiabazi", app.title());
         assertEquals("己卯 丙子 戊午 丁巳", texts(app, "lblnianzhuhz", "lblyuezhuhz", "lblrizhuhz", "lblshizhuhz"));
         assertEquals("", app.text("lblliugan") + app.text("lblliuzhi"));

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Switch;
 import java.io.File;
 import java.nio.file.Files;
@@ -20,18 +18,9 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GongnengsetTest {
-    private static void switches(View v, ArrayList<Switch> out) {
-        if (v instanceof Switch)
-            out.add((Switch) v);
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-                switches(((ViewGroup) v).getChildAt(i), out);
-    }
-
     /** "1" (on) or "2" (off) per row, as shown. */
     private static String states(App app) {
-        ArrayList<Switch> all = new ArrayList<>();
-        switches(app.view("clvgongnengset"), all);
+        ArrayList<Switch> all = app.settingSwitches();
         StringBuilder sb = new StringBuilder();
         for (Switch s : all)
             sb.append(s.isChecked() ? '1' : '2');
@@ -43,8 +32,7 @@ public class GongnengsetTest {
     }
 
     private static App toggle(App app, int... rows) {
-        ArrayList<Switch> all = new ArrayList<>();
-        switches(app.view("clvgongnengset"), all);
+        ArrayList<Switch> all = app.settingSwitches();
         for (int r : rows)
             all.get(r).performClick();
         return app.idle(0);

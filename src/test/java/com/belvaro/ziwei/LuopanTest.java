@@ -12,7 +12,6 @@ import android.hardware.SensorManager;
 import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -31,14 +30,6 @@ public class LuopanTest {
     static final String[] MING = {"lbllpzishan1", "lbllpgenshan4", "lbllpmaoshan7", "lbllpxunshan10", "lbllpwushan13", "lbllpkunshan16", "lbllpyoushan19", "lbllpqianshan22"};
     static final String[] ZHAI = {"lbllpzi1", "lbllpgen4", "lbllpmao7", "lbllpxun10", "lbllpwu13", "lbllpkun16", "lbllpyou19", "lbllpqian22"};
 
-    private static App paipan(App app) {
-        ((EditText) app.view("etyear")).setText("1984");
-        ((EditText) app.view("etmonth")).setText("2");
-        ((EditText) app.view("etday")).setText("5");
-        ((EditText) app.view("ethour")).setText("12");
-        return app.tap("btnpaipan");
-    }
-
     /** The ring's texts, N first and clockwise, each followed by g (gold) or - (grey). */
     private static String ring(App app, String[] names) {
         StringBuilder sb = new StringBuilder();
@@ -53,7 +44,7 @@ public class LuopanTest {
 
     @Test
     public void choosingMingAndZhaiGuaFillsTheRingsAndTurnsTheDial() {
-        App app = paipan(new App()).choose("b4xcboxmingfu", 1);
+        App app = new App().paipan("1984", "2", "5", "12", 0).choose("b4xcboxmingfu", 1);
         // 乾命: 乾 命伏, then clockwise from 坎 the verse 乾六天五祸绝延生
         assertEquals("六煞- 天医g 五鬼- 祸害- 绝命- 延年g 生气g 命伏g", ring(app, MING));
         app.choose("b4xcboxmingfu", 0);
@@ -70,7 +61,7 @@ public class LuopanTest {
 
     @Test
     public void lockFollowsTheHeadingUntilTappedAgainOrThePageIsLeft() {
-        App app = paipan(new App());
+        App app = new App().paipan("1984", "2", "5", "12", 0);
         SensorManager sm = (SensorManager) app.activity.getSystemService(Context.SENSOR_SERVICE);
         Sensor compass = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
         shadowOf(sm).addSensor(compass);
@@ -109,7 +100,7 @@ public class LuopanTest {
 
     @Test
     public void helpShowsTheVerses() {
-        App app = paipan(new App()).tap("btnfuyuanhelp");
+        App app = new App().paipan("1984", "2", "5", "12", 0).tap("btnfuyuanhelp");
         AlertDialog box = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("大游年歌诀", shadowOf(box).getTitle().toString());
         assertTrue(shadowOf(box).getMessage().toString().startsWith("乾六天五祸绝延生\n坎五天生延绝祸六\n"));
@@ -120,19 +111,10 @@ public class LuopanTest {
 
     private static App settings(App app, int... rows) {
         app.tap("btngongnengset");
-        ArrayList<Switch> all = new ArrayList<>();
-        collect(app.view("clvgongnengset"), all);
+        ArrayList<Switch> all = app.settingSwitches();
         for (int r : rows)
             all.get(r).performClick();
-        return paipan(app.idle(0).tap("lblleftback"));
-    }
-
-    private static void collect(View v, ArrayList<Switch> out) {
-        if (v instanceof Switch)
-            out.add((Switch) v);
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-                collect(((ViewGroup) v).getChildAt(i), out);
+        return app.idle(0).tap("lblleftback").paipan("1984", "2", "5", "12", 0);
     }
 
     @Test
