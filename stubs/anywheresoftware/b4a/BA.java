@@ -15,7 +15,6 @@ public class BA {
     public static final ThreadLocal<Object> senderHolder = new ThreadLocal<>();
     public final Context context;
     public final Object eventsTarget;
-    public final String className;
     public HashMap<String, Method> htSubs;
     /** Resumable subs waiting for an event (Wait For), by lower-case event name. */
     private final HashMap<String, ArrayList<Object[]>> waiting = new HashMap<>();
@@ -24,14 +23,12 @@ public class BA {
         BA.activity = activity;
         this.context = activity;
         this.eventsTarget = null;
-        this.className = className;
         this.htSubs = new HashMap<>();
     }
 
     public BA(BA parent, Object eventsTarget, HashMap<String, Method> htSubs, String className) {
         this.context = parent == null ? activity : parent.context;
         this.eventsTarget = eventsTarget;
-        this.className = className;
         this.htSubs = htSubs;
     }
 

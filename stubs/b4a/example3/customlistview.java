@@ -26,8 +26,8 @@ public class customlistview {
         base.setObject(view);
         ScrollView sv = new ScrollView(((View) view).getContext());
         items = new BALayout(sv.getContext());
-        sv.addView(items, new ViewGroup.LayoutParams(base.getWidth(), 0));
-        ((ViewGroup) view).addView(sv, new ViewGroup.LayoutParams(base.getWidth(), base.getHeight()));
+        sv.addView(items, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
+        ((ViewGroup) view).addView(sv, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public void _add(B4XViewWrapper panel, Object value) {

@@ -4,7 +4,8 @@
 // where the event name is N unless a <tag android:id="@id/b4xevent"> gives another. A base panel
 // with a <tag android:id="@id/b4xtype"> holding a class name becomes that custom view. A
 // <tag android:id="@id/b4xfont" android:value="FontAwesome"> sets that font. Then the layout's
-// designer script LS_<name> runs with the views by name.
+// designer script LS_<name> runs with the views by name; after it, a view with
+// <tag android:id="@id/b4xanchor" android:value="bottom"> reaches down to its parent's bottom.
 package anywheresoftware.b4a.keywords;
 
 import android.content.Context;
@@ -75,6 +76,9 @@ public class LayoutBuilder {
                 else
                     m.invoke(null, views, width, height, scale);
             }
+            for (ViewWrapperAndAnchor v : views.values())
+                if ("bottom".equals(keyedTag(v.vw.getObject(), "b4xanchor")))
+                    v.vw.setHeight(ViewWrapper.height((View) v.vw.getObject().getParent()) - v.vw.getTop());
         } catch (Exception e) {
             throw new RuntimeException("LoadLayout " + name, e);
         }

@@ -24,7 +24,7 @@ public class b4xcombobox {
         Spinner sp = new Spinner(((View) base).getContext(), Spinner.MODE_DROPDOWN);
         _cmbbox = new SpinnerWrapper();
         _cmbbox.setObject(sp);
-        ((ViewGroup) base).addView(sp, new ViewGroup.LayoutParams(SpinnerWrapper.width((View) base), SpinnerWrapper.height((View) base)));
+        ((ViewGroup) base).addView(sp, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

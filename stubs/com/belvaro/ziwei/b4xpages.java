@@ -1,10 +1,10 @@
 // Stand-in for the B4XPages library: one activity shows one page at a time. The main page is
-// created at the start; other pages are added with AddPage, created when first shown and kept on a
+// created once the activity's content area has its size, and every page's root is sized to that
+// area, below the action bar; other pages are added with AddPage, created when first shown and kept on a
 // stack that ClosePage (and the back key) goes down.
 package com.belvaro.ziwei;
 
 import android.app.Activity;
-import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
@@ -34,7 +34,13 @@ public class b4xpages {
         mp._initialize(new BA(act, "com.belvaro.ziwei.main"));
         _addpage(mp.ba, "MainPage", mp);
         titles.put(mp, act.getTitle());
-        _showpage(mp.ba, "MainPage");
+        container.post(() -> {
+            try {
+                _showpage(mp.ba, "MainPage");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
     }
 
     /** Called by main on the back key: closes the page on top; false on the main page. */
@@ -53,10 +59,9 @@ public class b4xpages {
     public static void _showpage(BA ba, String id) throws Exception {
         Object page = pages.get(id.toLowerCase());
         if (!roots.containsKey(page)) {
-            DisplayMetrics dm = activity.getResources().getDisplayMetrics();
             B4XViewWrapper root = new B4XViewWrapper();
             root.setObject(new BALayout(activity));
-            root.getObject().setLayoutParams(new FrameLayout.LayoutParams(dm.widthPixels, dm.heightPixels));
+            root.getObject().setLayoutParams(new FrameLayout.LayoutParams(container.getWidth(), container.getHeight()));
             roots.put(page, root);
             ((BA.SubDelegator) page).callSub("B4XPAGE_CREATED", null, new Object[] {root});
         }

@@ -59,13 +59,13 @@ b4xpages._addpage(ba, "yinsizhengce", _yinsizhengce);
 _zwqs._initialize(ba);
 b4xpages._addpage(ba, "zwqs", _zwqs);
 _zdyibazipan._initialize(ba);
-b4xpages._addpage(ba, "zdyibazipan", _zdyibazipan);
+b4xpages._addpage(ba, "自定义八字盘", _zdyibazipan);
 _gongnengset._initialize(ba);
 b4xpages._addpage(ba, "gongnengset", _gongnengset);
 _ziwei12jichupan._initialize(ba);
-b4xpages._addpage(ba, "ziwei12jichupan", _ziwei12jichupan);
+b4xpages._addpage(ba, "十二宫", _ziwei12jichupan);
 _zengjiabazi._initialize(ba);
-b4xpages._addpage(ba, "zengjiabazi", _zengjiabazi);
+b4xpages._addpage(ba, "八字排盘", _zengjiabazi);
 return "";
 }
 public String  _btnpaipan_click() throws Exception{
@@ -106,7 +106,7 @@ for (int _i = 1; _i <= 9; _i++) _qy.Add((Object)(_dy[_i].getStartYear()));
 for (int _i = 1; _i <= 9; _i++) _qy.Add((Object)(_dy[_i].getGanZhi()));
 anywheresoftware.b4a.keywords.Common.File.WriteList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(), "bazixiangpan.txt", _xp);
 anywheresoftware.b4a.keywords.Common.File.WriteList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(), "baziqiyun.txt", _qy);
-b4xpages._showpage(ba, "zengjiabazi");
+b4xpages._showpage(ba, "八字排盘");
 return "";
 }
 public String  _btnyinsizhengce_click() throws Exception{
@@ -118,7 +118,7 @@ b4xpages._showpage(ba, "zwqs");
 return "";
 }
 public String  _btnzdyibazipan_click() throws Exception{
-b4xpages._showpage(ba, "zdyibazipan");
+b4xpages._showpage(ba, "自定义八字盘");
 return "";
 }
 public String  _btngongnengset_click() throws Exception{
@@ -126,7 +126,7 @@ b4xpages._showpage(ba, "gongnengset");
 return "";
 }
 public String  _btnziwei12jichupan_click() throws Exception{
-b4xpages._showpage(ba, "ziwei12jichupan");
+b4xpages._showpage(ba, "十二宫");
 return "";
 }
 public String  _class_globals() throws Exception{

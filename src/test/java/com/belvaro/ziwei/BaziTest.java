@@ -28,7 +28,7 @@ public class BaziTest {
     public void paipanShowsTheChartOfTheDay() {
         // 1984-02-05 12:00, after 立春: 甲子年 丙寅月 己巳日 庚午时 (the day from its Julian day number)
         App app = new App().paipan("1984", "2", "5", "12", 0);
-        assertEquals("zengjiabazi", app.title());
+        assertEquals("八字排盘", app.title());
         assertEquals("甲子 丙寅 己巳 庚午", texts(app, "lblnianzhuhz", "lblyuezhuhz", "lblrizhuhz", "lblshizhuhz"));
         assertEquals("甲 丙 己 庚 子 寅 巳 午", texts(app, "lblniangan", "lblyuegan", "lblriziji", "lblshigan", "lblnianzhi", "lblyuezhi", "lblrizhi", "lblshizhi"));
         assertEquals("正官 正印 伤官", texts(app, "lblniansshen", "lblyuesshen", "lblshisshen"));
@@ -85,7 +85,7 @@ public class BaziTest {
         assertEquals("紫微", app.title());
         // 2000-01-01 10:00, before 小寒 and 立春: 己卯年 丙子月 戊午日 丁巳时
         app.paipan("2000", "1", "1", "10", 0);
-        assertEquals("zengjiabazi", app.title());
+        assertEquals("八字排盘", app.title());
         assertEquals("己卯 丙子 戊午 丁巳", texts(app, "lblnianzhuhz", "lblyuezhuhz", "lblrizhuhz", "lblshizhuhz"));
         assertEquals("", app.text("lblliugan") + app.text("lblliuzhi"));
         assertEquals(0, background(app, "labelln5"));

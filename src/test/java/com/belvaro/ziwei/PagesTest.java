@@ -50,6 +50,6 @@ public class PagesTest {
     @Test
     public void customChartPageOpens() {
         App app = new App().tap("btnzdyibazipan");
-        assertEquals("zdyibazipan", app.title());
+        assertEquals("自定义八字盘", app.title());
     }
 }

@@ -103,8 +103,22 @@ public class Ziwei12Test {
     }
 
     @Test
+    public void scrolledToItsEndThePageShowsItsLastRowInsideTheWindow() {
+        App app = new App().tap("btnziwei12jichupan");
+        ((android.widget.ScrollView) app.view("scvziwei12pan")).fullScroll(android.view.View.FOCUS_DOWN);
+        app.idle(1000);
+        int[] label = new int[2], window = new int[2];
+        app.view("lblsihuadexingyao").getLocationInWindow(label);
+        android.view.View content = app.activity.findViewById(android.R.id.content);
+        content.getLocationInWindow(window);
+        assertTrue(label[1] + app.view("lblsihuadexingyao").getHeight() <= window[1] + content.getHeight());
+    }
+
+    @Test
     public void backClosesPage() {
-        App app = new App().tap("btnziwei12jichupan").tap("lblleftback");
+        App app = new App().tap("btnziwei12jichupan");
+        assertEquals("十二宫", app.title());
+        app.tap("lblleftback");
         assertEquals("紫微", app.title());
         app.view("btnziwei12jichupan");
     }
