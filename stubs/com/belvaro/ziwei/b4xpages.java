@@ -1,7 +1,7 @@
 // Stand-in for the B4XPages library: one activity shows one page at a time. The main page is
 // created once the activity's content area has its size, and every page's root is sized to that
-// area, below the action bar; other pages are added with AddPage, created when first shown and kept on a
-// stack that ClosePage (and the back key) goes down.
+// area, below the action bar; other pages are added with AddPage, created when first shown and
+// kept on a stack that ClosePage (and the back key) goes down.
 package com.belvaro.ziwei;
 
 import android.app.Activity;
