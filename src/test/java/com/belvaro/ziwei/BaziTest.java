@@ -77,6 +77,10 @@ public class BaziTest {
         assertEquals(0, background(app, "labelln5"));
         assertNotEquals(0, background(app, "labelln15"));
         assertEquals("戊 辰 丁 亥", texts(app, "lblyungan", "lblyunzhi", "lblliugan", "lblliuzhi"));
+        // tapping the chosen year again clears it
+        app.tap("labelln15");
+        assertEquals(0, background(app, "labelln15"));
+        assertEquals("", app.text("lblliugan") + app.text("lblliuzhi"));
     }
 
     @Test

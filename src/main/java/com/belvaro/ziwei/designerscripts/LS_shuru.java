@@ -22,12 +22,6 @@ props.get("pnlmain1").vw.setLeft((int)(w * 0.5 - props.get("pnlmain1").vw.getWid
 props.get("scvabout").vw.setLeft((int)(w * 0.5 - props.get("scvabout").vw.getWidth()/2));
 props.get("scvinputdate").vw.setLeft((int)(w * 0.5 - props.get("scvinputdate").vw.getWidth()/2));
 props.get("scvcundan").vw.setLeft((int)(w * 0.5 - props.get("scvcundan").vw.getWidth()/2));
-// Label centers sit at w/8, 3w/8, 5w/8 and 7w/8, the middles of four equal columns; w=800 gives
-// 100, 300, 500, 700.
-props.get("lblcaidan").vw.setLeft((int)(w*1/8.0-props.get("lblcaidan").vw.getWidth()/2));
-props.get("lblxingpan").vw.setLeft((int)(w*3/8.0-props.get("lblxingpan").vw.getWidth()/2));
-props.get("lblcundang").vw.setLeft((int)(w*5/8.0-props.get("lblcundang").vw.getWidth()/2));
-props.get("lblwode").vw.setLeft((int)(w*7/8.0-props.get("lblwode").vw.getWidth()/2));
 props.get("pnlyinsi04").vw.setLeft((int)(w * 0.5 - props.get("pnlyinsi04").vw.getWidth()/2));
 props.get("pnlminglicd").vw.setLeft((int)(w * 0.5 - props.get("pnlminglicd").vw.getWidth()/2));
 props.get("pnlhuabanbtn").vw.setLeft((int)(w * 0.5 - props.get("pnlhuabanbtn").vw.getWidth()/2));
@@ -45,6 +39,12 @@ props.get("lblcaidanttf2b").vw.setWidth((int)(props.get("pnlmain1").vw.getWidth(
 props.get("lblcaidanttf3b").vw.setWidth((int)(props.get("pnlmain1").vw.getWidth()/4));
 props.get("lblcaidanttf4b").vw.setWidth((int)(props.get("pnlmain1").vw.getWidth()/4));
 // These lefts read the widths set just above, so this block must stay after the width block.
+// Label centers sit at w/8, 3w/8, 5w/8 and 7w/8, the middles of four equal columns; w=800 gives
+// 100, 300, 500, 700.
+props.get("lblcaidan").vw.setLeft((int)(w*1/8.0-props.get("lblcaidan").vw.getWidth()/2));
+props.get("lblxingpan").vw.setLeft((int)(w*3/8.0-props.get("lblxingpan").vw.getWidth()/2));
+props.get("lblcundang").vw.setLeft((int)(w*5/8.0-props.get("lblcundang").vw.getWidth()/2));
+props.get("lblwode").vw.setLeft((int)(w*7/8.0-props.get("lblwode").vw.getWidth()/2));
 props.get("lblcaidanttf1").vw.setLeft((int)(w*1/8.0-props.get("lblcaidanttf1").vw.getWidth()/2));
 props.get("lblcaidanttf2").vw.setLeft((int)(w*3/8.0-props.get("lblcaidanttf2").vw.getWidth()/2));
 props.get("lblcaidanttf3").vw.setLeft((int)(w*5/8.0-props.get("lblcaidanttf3").vw.getWidth()/2));
