@@ -660,18 +660,12 @@ public com.belvaro.ziwei.xuiviewsutils xuiViewsUtils = null;
      * Read only at indexes 0 to 9, shifted from the matched stem index, so its order must line up
      * with the stem array.
      */
-    public String[] branchNames = null;
-    public String[] stemVariants = null;
     // 所有格子引用数组
-    public LabelWrapper[] _labelCells=null;
     /** 网格标签数组（9宫） */
     public LabelWrapper[] gridLabelsD = null;
     public List baziChartList = null;
-    public String[] stageNames = null;
-    public LabelWrapper[] gridLabelsA = null;
     /** 标签组B数组 */
     public LabelWrapper[] labelGroupB = null;
-    public LabelWrapper[] gridLabelsC = null;
     /** 标签组A数组 */
     public LabelWrapper[] labelGroupA = null;
     public List jiaZiList = null;
@@ -826,16 +820,12 @@ return "";
 // Puts the "华盖" mark into the first empty grid cell of the row whose branch matches
 // the year branch group, then the day branch group, unless the mark is already there.
 public String  placeHuaGai() throws Exception{
-LabelWrapper[] _gridlabels2 = gridLabels2;
-LabelWrapper[] _branchlabels = branchLabels;
-LabelWrapper[] _dayrowlabels = dayRowLabels;
-int _textcolor = textColor;
 CSBuilder _cs = null;
 int _row = 0;
 int _i = 0;
 boolean _exists = false;
 _cs = new CSBuilder();
-_cs.Initialize().Color(_textcolor).Append(BA.ObjectToCharSequence("华盖")).PopAll();
+_cs.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("华盖")).PopAll();
 // Each group of three branches sends the mark to the row labelled with the group's third branch,
 // e.g. 午 targets the row labelled 戌. Text outside these twelve falls to default and writes
 // nothing.
@@ -844,26 +834,26 @@ case 0: case 1: case 2:
 {
 final int step128 = 1;
 final int limit128 = (int) (3);
-// The year pass starts at row 1, so only rows 1 to 3 of _branchlabels are searched and row 0 never
+// The year pass starts at row 1, so only rows 1 to 3 of branchLabels are searched and row 0 never
 // gets a mark from it.
 _row = (int) (1) ;
 for (;_row <= limit128 ;_row = _row + step128 ) {
-if ((_branchlabels[_row].getText()).equals("戌")) { 
+if ((branchLabels[_row].getText()).equals("戌")) { 
 {
 final int step131 = 1;
 final int limit131 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit131 ;_i = _i + step131 ) {
-// Each row holds 12 cells, so cell i of row r is r*12+i; row 3, cell 4 gives 40. _gridlabels2
+// Each row holds 12 cells, so cell i of row r is r*12+i; row 3, cell 4 gives 40. gridLabels2
 // therefore needs at least 48 entries.
-if ((_gridlabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((gridLabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
 // Cells are checked left to right, so a mark lying after the first empty cell is not seen before
 // this write.
-if ((_gridlabels2[_row*12+_i].getText()).equals("")) { 
-_gridlabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+if ((gridLabels2[_row*12+_i].getText()).equals("")) { 
+gridLabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
 // This leaves only the cell loop. Later rows with the same branch are still searched and can get
 // their own mark, since writing does not set _exists.
 if (true) break;
@@ -882,18 +872,18 @@ final int step145 = 1;
 final int limit145 = (int) (3);
 _row = (int) (1) ;
 for (;_row <= limit145 ;_row = _row + step145 ) {
-if ((_branchlabels[_row].getText()).equals("辰")) { 
+if ((branchLabels[_row].getText()).equals("辰")) { 
 {
 final int step148 = 1;
 final int limit148 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit148 ;_i = _i + step148 ) {
-if ((_gridlabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((gridLabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
-if ((_gridlabels2[_row*12+_i].getText()).equals("")) { 
-_gridlabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+if ((gridLabels2[_row*12+_i].getText()).equals("")) { 
+gridLabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
 if (true) break;
  };
  };
@@ -910,18 +900,18 @@ final int step162 = 1;
 final int limit162 = (int) (3);
 _row = (int) (1) ;
 for (;_row <= limit162 ;_row = _row + step162 ) {
-if ((_branchlabels[_row].getText()).equals("丑")) { 
+if ((branchLabels[_row].getText()).equals("丑")) { 
 {
 final int step165 = 1;
 final int limit165 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit165 ;_i = _i + step165 ) {
-if ((_gridlabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((gridLabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
-if ((_gridlabels2[_row*12+_i].getText()).equals("")) { 
-_gridlabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+if ((gridLabels2[_row*12+_i].getText()).equals("")) { 
+gridLabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
 if (true) break;
  };
  };
@@ -938,18 +928,18 @@ final int step179 = 1;
 final int limit179 = (int) (3);
 _row = (int) (1) ;
 for (;_row <= limit179 ;_row = _row + step179 ) {
-if ((_branchlabels[_row].getText()).equals("未")) { 
+if ((branchLabels[_row].getText()).equals("未")) { 
 {
 final int step182 = 1;
 final int limit182 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit182 ;_i = _i + step182 ) {
-if ((_gridlabels2[_i+_row*12].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((gridLabels2[_i+_row*12].getText()).equals(BA.ObjectToString(_cs))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
-if ((_gridlabels2[_i+_row*12].getText()).equals("")) { 
-_gridlabels2[_i+_row*12].setText(BA.ObjectToCharSequence(_cs.getObject()));
+if ((gridLabels2[_i+_row*12].getText()).equals("")) { 
+gridLabels2[_i+_row*12].setText(BA.ObjectToCharSequence(_cs.getObject()));
 if (true) break;
  };
  };
@@ -972,21 +962,21 @@ case 0: case 1: case 2:
 {
 final int step197 = 1;
 final int limit197 = (int) (3);
-// Unlike the year pass, the day pass starts at row 0 and matches against _dayrowlabels.
+// Unlike the year pass, the day pass starts at row 0 and matches against dayRowLabels.
 _row = (int) (0) ;
 for (;_row <= limit197 ;_row = _row + step197 ) {
-if ((_dayrowlabels[_row].getText()).equals("戌")) { 
+if ((dayRowLabels[_row].getText()).equals("戌")) { 
 {
 final int step200 = 1;
 final int limit200 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit200 ;_i = _i + step200 ) {
-if ((_gridlabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((gridLabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
-if ((_gridlabels2[_row*12+_i].getText()).equals("")) { 
-_gridlabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+if ((gridLabels2[_row*12+_i].getText()).equals("")) { 
+gridLabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
 if (true) break;
  };
  };
@@ -1003,18 +993,18 @@ final int step216 = 1;
 final int limit216 = (int) (3);
 _row = (int) (0) ;
 for (;_row <= limit216 ;_row = _row + step216 ) {
-if ((_dayrowlabels[_row].getText()).equals("辰")) { 
+if ((dayRowLabels[_row].getText()).equals("辰")) { 
 {
 final int step219 = 1;
 final int limit219 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit219 ;_i = _i + step219 ) {
-if ((_gridlabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((gridLabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
-if ((_gridlabels2[_row*12+_i].getText()).equals("")) { 
-_gridlabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+if ((gridLabels2[_row*12+_i].getText()).equals("")) { 
+gridLabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
 if (true) break;
  };
  };
@@ -1031,18 +1021,18 @@ final int step235 = 1;
 final int limit235 = (int) (3);
 _row = (int) (0) ;
 for (;_row <= limit235 ;_row = _row + step235 ) {
-if ((_dayrowlabels[_row].getText()).equals("丑")) { 
+if ((dayRowLabels[_row].getText()).equals("丑")) { 
 {
 final int step238 = 1;
 final int limit238 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit238 ;_i = _i + step238 ) {
-if ((_gridlabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((gridLabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
-if ((_gridlabels2[_row*12+_i].getText()).equals("")) { 
-_gridlabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+if ((gridLabels2[_row*12+_i].getText()).equals("")) { 
+gridLabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
 if (true) break;
  };
  };
@@ -1059,18 +1049,18 @@ final int step254 = 1;
 final int limit254 = (int) (3);
 _row = (int) (0) ;
 for (;_row <= limit254 ;_row = _row + step254 ) {
-if ((_dayrowlabels[_row].getText()).equals("未")) { 
+if ((dayRowLabels[_row].getText()).equals("未")) { 
 {
 final int step257 = 1;
 final int limit257 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit257 ;_i = _i + step257 ) {
-if ((_gridlabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((gridLabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
-if ((_gridlabels2[_row*12+_i].getText()).equals("")) { 
-_gridlabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+if ((gridLabels2[_row*12+_i].getText()).equals("")) { 
+gridLabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
 if (true) break;
  };
  };
@@ -1092,14 +1082,11 @@ return "";
     // Puts the highlighted star text into the first free cell (12 per pillar) of every pillar whose
     // branch fits the year branch, then does the same for the day branch.
     public String placeJieSha() throws Exception {
-        LabelWrapper[] _gridlabels2 = gridLabels2;
-        LabelWrapper[] _branchlabels = branchLabels;
-        int _color_highlight = highlightColor;
         CSBuilder _cs = new CSBuilder();
         // The text is built once and reused for every write and every duplicate check. Checks
         // compare its plain-string form, so a cell holding the same characters counts as a match
         // whatever its color.
-        _cs.Initialize().Color(_color_highlight).Append(BA.ObjectToCharSequence("\u52ab\u715e")).PopAll();
+        _cs.Initialize().Color(highlightColor).Append(BA.ObjectToCharSequence("\u52ab\u715e")).PopAll();
         switch (BA.switchObjectToInt(_lblnianzhi.getText(), "\u5bc5", "\u5348", "\u620c", "\u7533", "\u5b50", "\u8fb0",
                 "\u5df3", "\u9149", "\u4e11", "\u4ea5", "\u536f", "\u672a")) {
             case 0:
@@ -1110,14 +1097,14 @@ return "";
                 // fits.
                 boolean _match = false;
                 for (int _s = 1; _s <= 3; _s++) {
-                    if (_branchlabels[_s].getText().equals("\u4ea5")) {
+                    if (branchLabels[_s].getText().equals("\u4ea5")) {
                         // Pillar _s owns cells _s*12 to _s*12+11, e.g. pillar 2 uses 24-35. So
-                        // _gridlabels2 needs at least 48 entries and _branchlabels at least 4.
+                        // gridLabels2 needs at least 48 entries and branchLabels at least 4.
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (_gridlabels2[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
+                            if (gridLabels2[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
                                 _match = true;
-                            } else if (!_match && _gridlabels2[_s * 12 + _i].getText().equals("")) {
-                                _gridlabels2[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            } else if (!_match && gridLabels2[_s * 12 + _i].getText().equals("")) {
+                                gridLabels2[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
                                 break;
                             }
                         }
@@ -1130,12 +1117,12 @@ return "";
             case 5: {
                 boolean _match = false;
                 for (int _s = 1; _s <= 3; _s++) {
-                    if (_branchlabels[_s].getText().equals("\u5df3")) {
+                    if (branchLabels[_s].getText().equals("\u5df3")) {
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (_gridlabels2[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
+                            if (gridLabels2[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
                                 _match = true;
-                            } else if (!_match && _gridlabels2[_s * 12 + _i].getText().equals("")) {
-                                _gridlabels2[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            } else if (!_match && gridLabels2[_s * 12 + _i].getText().equals("")) {
+                                gridLabels2[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
                                 break;
                             }
                         }
@@ -1148,12 +1135,12 @@ return "";
             case 8: {
                 boolean _match = false;
                 for (int _s = 1; _s <= 3; _s++) {
-                    if (_branchlabels[_s].getText().equals("\u5bc5")) {
+                    if (branchLabels[_s].getText().equals("\u5bc5")) {
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (_gridlabels2[_i + _s * 12].getText().equals(BA.ObjectToString(_cs))) {
+                            if (gridLabels2[_i + _s * 12].getText().equals(BA.ObjectToString(_cs))) {
                                 _match = true;
-                            } else if (!_match && _gridlabels2[_i + _s * 12].getText().equals("")) {
-                                _gridlabels2[_i + _s * 12].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            } else if (!_match && gridLabels2[_i + _s * 12].getText().equals("")) {
+                                gridLabels2[_i + _s * 12].setText(BA.ObjectToCharSequence(_cs.getObject()));
                                 break;
                             }
                         }
@@ -1166,12 +1153,12 @@ return "";
             case 11: {
                 boolean _match = false;
                 for (int _s = 1; _s <= 3; _s++) {
-                    if (_branchlabels[_s].getText().equals("\u7533")) {
+                    if (branchLabels[_s].getText().equals("\u7533")) {
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (_gridlabels2[_i + _s * 12].getText().equals(BA.ObjectToString(_cs))) {
+                            if (gridLabels2[_i + _s * 12].getText().equals(BA.ObjectToString(_cs))) {
                                 _match = true;
-                            } else if (!_match && _gridlabels2[_i + _s * 12].getText().equals("")) {
-                                _gridlabels2[_i + _s * 12].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            } else if (!_match && gridLabels2[_i + _s * 12].getText().equals("")) {
+                                gridLabels2[_i + _s * 12].setText(BA.ObjectToCharSequence(_cs.getObject()));
                                 break;
                             }
                         }
@@ -1192,13 +1179,13 @@ return "";
             case 2: {
                 boolean _match = false;
                 for (int _s = 0; _s <= 3; _s++) {
-                    if (_branchlabels[_s].getText().equals("\u4ea5")) {
+                    if (branchLabels[_s].getText().equals("\u4ea5")) {
                         for (int _i = 0; _i <= 11; _i++) {
                             // Same cell layout and first-empty-cell rule as the year pass.
-                            if (_gridlabels2[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
+                            if (gridLabels2[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
                                 _match = true;
-                            } else if (!_match && _gridlabels2[_s * 12 + _i].getText().equals("")) {
-                                _gridlabels2[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            } else if (!_match && gridLabels2[_s * 12 + _i].getText().equals("")) {
+                                gridLabels2[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
                                 break;
                             }
                         }
@@ -1211,12 +1198,12 @@ return "";
             case 5: {
                 boolean _match = false;
                 for (int _s = 0; _s <= 3; _s++) {
-                    if (_branchlabels[_s].getText().equals("\u5df3")) {
+                    if (branchLabels[_s].getText().equals("\u5df3")) {
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (_gridlabels2[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
+                            if (gridLabels2[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
                                 _match = true;
-                            } else if (!_match && _gridlabels2[_s * 12 + _i].getText().equals("")) {
-                                _gridlabels2[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            } else if (!_match && gridLabels2[_s * 12 + _i].getText().equals("")) {
+                                gridLabels2[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
                                 break;
                             }
                         }
@@ -1229,12 +1216,12 @@ return "";
             case 8: {
                 boolean _match = false;
                 for (int _s = 0; _s <= 3; _s++) {
-                    if (_branchlabels[_s].getText().equals("\u5bc5")) {
+                    if (branchLabels[_s].getText().equals("\u5bc5")) {
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (_gridlabels2[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
+                            if (gridLabels2[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
                                 _match = true;
-                            } else if (!_match && _gridlabels2[_s * 12 + _i].getText().equals("")) {
-                                _gridlabels2[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            } else if (!_match && gridLabels2[_s * 12 + _i].getText().equals("")) {
+                                gridLabels2[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
                                 break;
                             }
                         }
@@ -1247,12 +1234,12 @@ return "";
             case 11: {
                 boolean _match = false;
                 for (int _s = 0; _s <= 3; _s++) {
-                    if (_branchlabels[_s].getText().equals("\u7533")) {
+                    if (branchLabels[_s].getText().equals("\u7533")) {
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (_gridlabels2[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
+                            if (gridLabels2[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
                                 _match = true;
-                            } else if (!_match && _gridlabels2[_s * 12 + _i].getText().equals("")) {
-                                _gridlabels2[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            } else if (!_match && gridLabels2[_s * 12 + _i].getText().equals("")) {
+                                gridLabels2[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
                                 break;
                             }
                         }
@@ -1269,73 +1256,70 @@ return "";
     // Marks the two void branches of the year and day pillars; each block of ten entries in the
     // sixty-pair cycle shares one void pair.
     public String markKongWang() throws Exception {
-        String[] _ganzhicycle = ganZhiCycle;
-        String _yearpillar = yearPillar;
-        String _daypillar = dayPillar;
         // Slots 0 and 1 take the year pair, and slots 2 and 3 take the day pair.
         LabelWrapper[] _voidarray = {_lblniankong1, _lblniankong2, _lblrikong1, _lblrikong2};
         // Each pillar is the stem text followed by the branch text and must equal a cycle entry
-        // exactly to be marked; _yearpillar and _daypillar are recomputed here from the labels.
-        _yearpillar = _lblniangan.getText() + _lblnianzhi.getText();
-        _daypillar = _lblriziji.getText() + _lblrizhi.getText();
+        // exactly to be marked; yearPillar and dayPillar are recomputed here from the labels.
+        yearPillar = _lblniangan.getText() + _lblnianzhi.getText();
+        dayPillar = _lblriziji.getText() + _lblrizhi.getText();
         for (int _i = 0; _i <= 9; _i++) {
-            if (_yearpillar.equals(_ganzhicycle[_i])) {
+            if (yearPillar.equals(ganZhiCycle[_i])) {
                 _voidarray[0].setText(BA.ObjectToCharSequence("\u620c"));
                 _voidarray[1].setText(BA.ObjectToCharSequence("\u4ea5"));
             }
             // Year and day are checked independently in the same loop, so both can land in the
             // same block and get the same pair.
-            if (_daypillar.equals(_ganzhicycle[_i])) {
+            if (dayPillar.equals(ganZhiCycle[_i])) {
                 _voidarray[2].setText(BA.ObjectToCharSequence("\u620c"));
                 _voidarray[3].setText(BA.ObjectToCharSequence("\u4ea5"));
             }
         }
         for (int _i = 10; _i <= 19; _i++) {
-            if (_yearpillar.equals(_ganzhicycle[_i])) {
+            if (yearPillar.equals(ganZhiCycle[_i])) {
                 _voidarray[0].setText(BA.ObjectToCharSequence("\u7533"));
                 _voidarray[1].setText(BA.ObjectToCharSequence("\u9149"));
             }
-            if (_daypillar.equals(_ganzhicycle[_i])) {
+            if (dayPillar.equals(ganZhiCycle[_i])) {
                 _voidarray[2].setText(BA.ObjectToCharSequence("\u7533"));
                 _voidarray[3].setText(BA.ObjectToCharSequence("\u9149"));
             }
         }
         for (int _i = 20; _i <= 29; _i++) {
-            if (_yearpillar.equals(_ganzhicycle[_i])) {
+            if (yearPillar.equals(ganZhiCycle[_i])) {
                 _voidarray[0].setText(BA.ObjectToCharSequence("\u5348"));
                 _voidarray[1].setText(BA.ObjectToCharSequence("\u672a"));
             }
-            if (_daypillar.equals(_ganzhicycle[_i])) {
+            if (dayPillar.equals(ganZhiCycle[_i])) {
                 _voidarray[2].setText(BA.ObjectToCharSequence("\u5348"));
                 _voidarray[3].setText(BA.ObjectToCharSequence("\u672a"));
             }
         }
         for (int _i = 30; _i <= 39; _i++) {
-            if (_yearpillar.equals(_ganzhicycle[_i])) {
+            if (yearPillar.equals(ganZhiCycle[_i])) {
                 _voidarray[0].setText(BA.ObjectToCharSequence("\u8fb0"));
                 _voidarray[1].setText(BA.ObjectToCharSequence("\u5df3"));
             }
-            if (_daypillar.equals(_ganzhicycle[_i])) {
+            if (dayPillar.equals(ganZhiCycle[_i])) {
                 _voidarray[2].setText(BA.ObjectToCharSequence("\u8fb0"));
                 _voidarray[3].setText(BA.ObjectToCharSequence("\u5df3"));
             }
         }
         for (int _i = 40; _i <= 49; _i++) {
-            if (_yearpillar.equals(_ganzhicycle[_i])) {
+            if (yearPillar.equals(ganZhiCycle[_i])) {
                 _voidarray[0].setText(BA.ObjectToCharSequence("\u5bc5"));
                 _voidarray[1].setText(BA.ObjectToCharSequence("\u536f"));
             }
-            if (_daypillar.equals(_ganzhicycle[_i])) {
+            if (dayPillar.equals(ganZhiCycle[_i])) {
                 _voidarray[2].setText(BA.ObjectToCharSequence("\u5bc5"));
                 _voidarray[3].setText(BA.ObjectToCharSequence("\u536f"));
             }
         }
         for (int _i = 50; _i <= 59; _i++) {
-            if (_yearpillar.equals(_ganzhicycle[_i])) {
+            if (yearPillar.equals(ganZhiCycle[_i])) {
                 _voidarray[0].setText(BA.ObjectToCharSequence("\u5b50"));
                 _voidarray[1].setText(BA.ObjectToCharSequence("\u4e11"));
             }
-            if (_daypillar.equals(_ganzhicycle[_i])) {
+            if (dayPillar.equals(ganZhiCycle[_i])) {
                 _voidarray[2].setText(BA.ObjectToCharSequence("\u5b50"));
                 _voidarray[3].setText(BA.ObjectToCharSequence("\u4e11"));
             }
@@ -1971,8 +1955,6 @@ return "";
  */
 
     public String fillTenGods () throws Exception{
-String[] branchNames = tenGods;
-String[] stemVariants = tenGodsSwapped;
 // Order matters: indices 0-11 are the upper labels and each label i pairs with the lower label at
 // i+12.
 LabelWrapper[] _targets = new LabelWrapper[] {_lblnianzhicg1,_lblnianzhicg2,_lblnianzhicg3,_lblyuezhicg1,_lblyuezhicg2,_lblyuezhicg3,_lblrizhicg1,_lblrizhicg2,_lblrizhicg3,_lblshizhicg1,_lblshizhicg2,_lblshizhicg3,
@@ -1985,16 +1967,16 @@ _targets[i].setText(BA.ObjectToCharSequence(""));
 }
 //根据日干填充底部标签
 for (int i = 0; i <= 11; i++) {
-// The first five listed stems read branchNames and the last five read stemVariants, with the same
+// The first five listed stems read tenGods and the last five read tenGodsSwapped, with the same
 // offsets 0, 8, 6, 4, 2. Any other text gives -1, matches no case, and leaves every lower label
 // blank.
 switch (BA.switchObjectToInt(_lblriziji.getText(),"甲","丙","戊","庚","壬","乙","丁","己","辛","癸")) {
 case 0: {
 for (int j = 0; j <= 9; j++) {
-// The first match wins, and heavenlyStems, branchNames and stemVariants each need at least 10
+// The first match wins, and heavenlyStems, tenGods and tenGodsSwapped each need at least 10
 // entries.
 if (_targets[i].getText().equals(heavenlyStems[j])) { 
-_targets[i+12].setText(BA.ObjectToCharSequence(branchNames[j]));
+_targets[i+12].setText(BA.ObjectToCharSequence(tenGods[j]));
 break;
 }
 }
@@ -2003,7 +1985,7 @@ case 1: {
 for (int j = 0; j <= 9; j++) {
 if (_targets[i].getText().equals(heavenlyStems[j])) { 
 // (8+j) % 10 shifts back by two with wraparound: j=3 gives index 1, and j=0 gives index 8.
-_targets[i+12].setText(BA.ObjectToCharSequence(branchNames[(8+j) % 10]));
+_targets[i+12].setText(BA.ObjectToCharSequence(tenGods[(8+j) % 10]));
 break;
 }
 }
@@ -2011,7 +1993,7 @@ break; }
 case 2: {
 for (int j = 0; j <= 9; j++) {
 if (_targets[i].getText().equals(heavenlyStems[j])) { 
-_targets[i+12].setText(BA.ObjectToCharSequence(branchNames[(6+j) % 10]));
+_targets[i+12].setText(BA.ObjectToCharSequence(tenGods[(6+j) % 10]));
 break;
 }
 }
@@ -2019,7 +2001,7 @@ break; }
 case 3: {
 for (int j = 0; j <= 9; j++) {
 if (_targets[i].getText().equals(heavenlyStems[j])) { 
-_targets[i+12].setText(BA.ObjectToCharSequence(branchNames[(4+j) % 10]));
+_targets[i+12].setText(BA.ObjectToCharSequence(tenGods[(4+j) % 10]));
 break;
 }
 }
@@ -2027,7 +2009,7 @@ break; }
 case 4: {
 for (int j = 0; j <= 9; j++) {
 if (_targets[i].getText().equals(heavenlyStems[j])) { 
-_targets[i+12].setText(BA.ObjectToCharSequence(branchNames[(2+j) % 10]));
+_targets[i+12].setText(BA.ObjectToCharSequence(tenGods[(2+j) % 10]));
 break;
 }
 }
@@ -2035,7 +2017,7 @@ break; }
 case 5: {
 for (int j = 0; j <= 9; j++) {
 if (_targets[i].getText().equals(heavenlyStems[j])) { 
-_targets[i+12].setText(BA.ObjectToCharSequence(stemVariants[j % 10]));
+_targets[i+12].setText(BA.ObjectToCharSequence(tenGodsSwapped[j % 10]));
 break;
 }
 }
@@ -2043,7 +2025,7 @@ break; }
 case 6: {
 for (int j = 0; j <= 9; j++) {
 if (_targets[i].getText().equals(heavenlyStems[j])) { 
-_targets[i+12].setText(BA.ObjectToCharSequence(stemVariants[(8+j) % 10]));
+_targets[i+12].setText(BA.ObjectToCharSequence(tenGodsSwapped[(8+j) % 10]));
 break;
 }
 }
@@ -2051,7 +2033,7 @@ break; }
 case 7: {
 for (int j = 0; j <= 9; j++) {
 if (_targets[i].getText().equals(heavenlyStems[j])) { 
-_targets[i+12].setText(BA.ObjectToCharSequence(stemVariants[(6+j) % 10]));
+_targets[i+12].setText(BA.ObjectToCharSequence(tenGodsSwapped[(6+j) % 10]));
 break;
 }
 }
@@ -2059,7 +2041,7 @@ break; }
 case 8: {
 for (int j = 0; j <= 9; j++) {
 if (_targets[i].getText().equals(heavenlyStems[j])) { 
-_targets[i+12].setText(BA.ObjectToCharSequence(stemVariants[(4+j) % 10]));
+_targets[i+12].setText(BA.ObjectToCharSequence(tenGodsSwapped[(4+j) % 10]));
 break;
 }
 }
@@ -2067,7 +2049,7 @@ break; }
 case 9: {
 for (int j = 0; j <= 9; j++) {
 if (_targets[i].getText().equals(heavenlyStems[j])) { 
-_targets[i+12].setText(BA.ObjectToCharSequence(stemVariants[(2+j) % 10]));
+_targets[i+12].setText(BA.ObjectToCharSequence(tenGodsSwapped[(2+j) % 10]));
 break;
 }
 }
@@ -2086,10 +2068,6 @@ return "";
      * loops below index past the end.
      */
     public String  updateGridTexts() throws Exception {
-        String[] _heavenlyStems = heavenlyStems;
-        String[] _branchNames = tenGods;
-        String[] _altNames = tenGodsSwapped;
-        LabelWrapper[] _labelCells = yunCangganLabels;
         int _i=0;
         int _j=0;
         {
@@ -2100,7 +2078,7 @@ return "";
         // written after this point reaches the lookup.
         _i = 0 ;
         for (;_i <= limit236 ;_i = _i + step236 ) {
-            _labelCells[_i].setText(BA.ObjectToCharSequence(""));
+            yunCangganLabels[_i].setText(BA.ObjectToCharSequence(""));
             }
         };
         // Text that is none of the twelve branches, an empty label included, gives -1 and matches
@@ -2252,8 +2230,8 @@ return "";
                 for (;_j <= limit385 ;_j = _j + step385 ) {
                     // Compares the full text, so extra spaces or a different character form find
                     // no match and leave cell i+6 blank.
-                    if ((_labelCells[_i].getText()).equals(_heavenlyStems[_j])) { 
-                        _labelCells[(int) (_i+6)].setText(BA.ObjectToCharSequence(_branchNames[_j]));
+                    if ((yunCangganLabels[_i].getText()).equals(heavenlyStems[_j])) { 
+                        yunCangganLabels[(int) (_i+6)].setText(BA.ObjectToCharSequence(tenGods[_j]));
                         // Leaves only the inner stem loop; the outer loop goes on to the next
                         // cell.
                         if (true) break;
@@ -2267,11 +2245,11 @@ return "";
                 final int limit396 = 9;
                 _j = 0 ;
                 for (;_j <= limit396 ;_j = _j + step396 ) {
-                    if ((_labelCells[_i].getText()).equals(_heavenlyStems[_j])) { 
+                    if ((yunCangganLabels[_i].getText()).equals(heavenlyStems[_j])) { 
                         // Each later day stem in its group shifts the index back two more places,
                         // written as adding 8, 6, 4 or 2 modulo 10. For example a match at index 3
                         // gives (3+8)%10 = 1, and a match at 1 wraps to (1+8)%10 = 9.
-                        _labelCells[(int) (_i+6)].setText(BA.ObjectToCharSequence(_branchNames[((_j+8)%10)]));
+                        yunCangganLabels[(int) (_i+6)].setText(BA.ObjectToCharSequence(tenGods[((_j+8)%10)]));
                         if (true) break;
                     };
                 }
@@ -2283,8 +2261,8 @@ return "";
                 final int limit408 = 9;
                 _j = 0 ;
                 for (;_j <= limit408 ;_j = _j + step408 ) {
-                    if ((_labelCells[_i].getText()).equals(_heavenlyStems[_j])) { 
-                        _labelCells[(int) (_i+6)].setText(BA.ObjectToCharSequence(_branchNames[((_j+6)%10)]));
+                    if ((yunCangganLabels[_i].getText()).equals(heavenlyStems[_j])) { 
+                        yunCangganLabels[(int) (_i+6)].setText(BA.ObjectToCharSequence(tenGods[((_j+6)%10)]));
                         if (true) break;
                     };
                 }
@@ -2296,8 +2274,8 @@ return "";
                 final int limit420 = 9;
                 _j = 0 ;
                 for (;_j <= limit420 ;_j = _j + step420 ) {
-                    if ((_labelCells[_i].getText()).equals(_heavenlyStems[_j])) { 
-                        _labelCells[(int) (_i+6)].setText(BA.ObjectToCharSequence(_branchNames[((_j+4)%10)]));
+                    if ((yunCangganLabels[_i].getText()).equals(heavenlyStems[_j])) { 
+                        yunCangganLabels[(int) (_i+6)].setText(BA.ObjectToCharSequence(tenGods[((_j+4)%10)]));
                         if (true) break;
                     };
                 }
@@ -2309,10 +2287,10 @@ return "";
                 final int limit432 = 9;
                 _j = 0 ;
                 for (;_j <= limit432 ;_j = _j + step432 ) {
-                    if ((_labelCells[_i].getText()).equals(_heavenlyStems[_j])) { 
+                    if ((yunCangganLabels[_i].getText()).equals(heavenlyStems[_j])) { 
                         // Index 9 gives (9+2)%10 = 1 here, so the result always stays inside 0 to
                         // 9.
-                        _labelCells[(int) (_i+6)].setText(BA.ObjectToCharSequence(_branchNames[((_j+2)%10)]));
+                        yunCangganLabels[(int) (_i+6)].setText(BA.ObjectToCharSequence(tenGods[((_j+2)%10)]));
                         if (true) break;
                     };
                 }
@@ -2324,10 +2302,10 @@ return "";
                 final int limit444 = 9;
                 _j = 0 ;
                 for (;_j <= limit444 ;_j = _j + step444 ) {
-                    if ((_labelCells[_i].getText()).equals(_heavenlyStems[_j])) { 
+                    if ((yunCangganLabels[_i].getText()).equals(heavenlyStems[_j])) { 
                         // Same shift pattern as the yang cases, but the result is read from the
                         // alternate array.
-                        _labelCells[(int) (_i+6)].setText(BA.ObjectToCharSequence(_altNames[_j]));
+                        yunCangganLabels[(int) (_i+6)].setText(BA.ObjectToCharSequence(tenGodsSwapped[_j]));
                         if (true) break;
                     };
                 }
@@ -2339,8 +2317,8 @@ return "";
                 final int limit450 = 9;
                 _j = 0 ;
                 for (;_j <= limit450 ;_j = _j + step450 ) {
-                    if ((_labelCells[_i].getText()).equals(_heavenlyStems[_j])) { 
-                        _labelCells[(int) (_i+6)].setText(BA.ObjectToCharSequence(_altNames[((_j+8)%10)]));
+                    if ((yunCangganLabels[_i].getText()).equals(heavenlyStems[_j])) { 
+                        yunCangganLabels[(int) (_i+6)].setText(BA.ObjectToCharSequence(tenGodsSwapped[((_j+8)%10)]));
                         if (true) break;
                     };
                 }
@@ -2352,8 +2330,8 @@ return "";
                 final int limit456 = 9;
                 _j = 0 ;
                 for (;_j <= limit456 ;_j = _j + step456 ) {
-                    if ((_labelCells[_i].getText()).equals(_heavenlyStems[_j])) { 
-                        _labelCells[(int) (_i+6)].setText(BA.ObjectToCharSequence(_altNames[((_j+6)%10)]));
+                    if ((yunCangganLabels[_i].getText()).equals(heavenlyStems[_j])) { 
+                        yunCangganLabels[(int) (_i+6)].setText(BA.ObjectToCharSequence(tenGodsSwapped[((_j+6)%10)]));
                         if (true) break;
                     };
                 }
@@ -2365,8 +2343,8 @@ return "";
                 final int limit462 = 9;
                 _j = 0 ;
                 for (;_j <= limit462 ;_j = _j + step462 ) {
-                    if ((_labelCells[_i].getText()).equals(_heavenlyStems[_j])) { 
-                        _labelCells[(int) (_i+6)].setText(BA.ObjectToCharSequence(_altNames[((_j+4)%10)]));
+                    if ((yunCangganLabels[_i].getText()).equals(heavenlyStems[_j])) { 
+                        yunCangganLabels[(int) (_i+6)].setText(BA.ObjectToCharSequence(tenGodsSwapped[((_j+4)%10)]));
                         if (true) break;
                     };
                 }
@@ -2378,8 +2356,8 @@ return "";
                 final int limit468 = 9;
                 _j = 0 ;
                 for (;_j <= limit468 ;_j = _j + step468 ) {
-                    if ((_labelCells[_i].getText()).equals(_heavenlyStems[_j])) { 
-                        _labelCells[(int) (_i+6)].setText(BA.ObjectToCharSequence(_altNames[((_j+2)%10)]));
+                    if ((yunCangganLabels[_i].getText()).equals(heavenlyStems[_j])) { 
+                        yunCangganLabels[(int) (_i+6)].setText(BA.ObjectToCharSequence(tenGodsSwapped[((_j+2)%10)]));
                         if (true) break;
                     };
                 }
@@ -2402,7 +2380,7 @@ return "";
      * set, or this throws.
      */
     public String fillBranchesAndStages() throws Exception {
-        String[] stageNames = lifeStages;
+        String[] stageNames;
         LabelWrapper[] hiddenArr = new LabelWrapper[]{_lbllnhanzi1, _lbllnhanzi2, _lbllnhanzi3,
                 _lbllnhanzi4, _lbllnhanzi5, _lbllnhanzi6, _lbllnhanzi7, _lbllnhanzi8, _lbllnhanzi9};
         LabelWrapper[] dizhiArr = new LabelWrapper[]{_lbldyds1, _lbldyds2, _lbldyds3, _lbldyds4,
@@ -2489,25 +2467,23 @@ return "";
 
     /**
      * Finds the texts of _lblyungan and _lbllniansshen in heavenlyStems and writes a rotated entry
-     * into _lbldyunsshen and _lbllniansshen. The first five day stems read from branchNames and
-     * the last five from stemNames. A text not found leaves its label unchanged. heavenlyStems and
+     * into _lbldyunsshen and _lbllniansshen. The first five day stems read from tenGods and
+     * the last five from tenGodsSwapped. A text not found leaves its label unchanged. heavenlyStems and
      * both name arrays need at least 10 entries.
      */
     public String updateSelectedDetails() throws Exception {
-        String[] branchNames = tenGods;
-        String[] stemNames = tenGodsSwapped;
         String dayStem = _lblriziji.getText();
         switch (BA.switchObjectToInt(dayStem, "甲","丙","戊","庚","壬","乙","丁","己","辛","癸")) {
             case 0:
                 for (int j = 0; j <= 9; j++) {
                     if (_lblyungan.getText().equals(heavenlyStems[j])) {
-                        _lbldyunsshen.setText(BA.ObjectToCharSequence(branchNames[j]));
+                        _lbldyunsshen.setText(BA.ObjectToCharSequence(tenGods[j]));
                         break;
                     }
                 }
                 for (int j = 0; j <= 9; j++) {
                     if (_lblliugan.getText().equals(heavenlyStems[j])) {
-                        _lbllniansshen.setText(BA.ObjectToCharSequence(branchNames[j]));
+                        _lbllniansshen.setText(BA.ObjectToCharSequence(tenGods[j]));
                         break;
                     }
                 }
@@ -2517,13 +2493,13 @@ return "";
                     if (_lblyungan.getText().equals(heavenlyStems[j])) {
                         // The offset drops by 2 per case (0, 8, 6, 4, 2). Example: here j=2 maps
                         // to (2+8)%10 = 0, the same entry j=0 gets in case 0.
-                        _lbldyunsshen.setText(BA.ObjectToCharSequence(branchNames[(j + 8) % 10]));
+                        _lbldyunsshen.setText(BA.ObjectToCharSequence(tenGods[(j + 8) % 10]));
                         break;
                     }
                 }
                 for (int j = 0; j <= 9; j++) {
                     if (_lblliugan.getText().equals(heavenlyStems[j])) {
-                        _lbllniansshen.setText(BA.ObjectToCharSequence(branchNames[(j + 8) % 10]));
+                        _lbllniansshen.setText(BA.ObjectToCharSequence(tenGods[(j + 8) % 10]));
                         break;
                     }
                 }
@@ -2531,13 +2507,13 @@ return "";
             case 2:
                 for (int j = 0; j <= 9; j++) {
                     if (_lblyungan.getText().equals(heavenlyStems[j])) {
-                        _lbldyunsshen.setText(BA.ObjectToCharSequence(branchNames[(j + 6) % 10]));
+                        _lbldyunsshen.setText(BA.ObjectToCharSequence(tenGods[(j + 6) % 10]));
                         break;
                     }
                 }
                 for (int j = 0; j <= 9; j++) {
                     if (_lblliugan.getText().equals(heavenlyStems[j])) {
-                        _lbllniansshen.setText(BA.ObjectToCharSequence(branchNames[(j + 6) % 10]));
+                        _lbllniansshen.setText(BA.ObjectToCharSequence(tenGods[(j + 6) % 10]));
                         break;
                     }
                 }
@@ -2545,13 +2521,13 @@ return "";
             case 3:
                 for (int j = 0; j <= 9; j++) {
                     if (_lblyungan.getText().equals(heavenlyStems[j])) {
-                        _lbldyunsshen.setText(BA.ObjectToCharSequence(branchNames[(j + 4) % 10]));
+                        _lbldyunsshen.setText(BA.ObjectToCharSequence(tenGods[(j + 4) % 10]));
                         break;
                     }
                 }
                 for (int j = 0; j <= 9; j++) {
                     if (_lblliugan.getText().equals(heavenlyStems[j])) {
-                        _lbllniansshen.setText(BA.ObjectToCharSequence(branchNames[(j + 4) % 10]));
+                        _lbllniansshen.setText(BA.ObjectToCharSequence(tenGods[(j + 4) % 10]));
                         break;
                     }
                 }
@@ -2559,13 +2535,13 @@ return "";
             case 4:
                 for (int j = 0; j <= 9; j++) {
                     if (_lblyungan.getText().equals(heavenlyStems[j])) {
-                        _lbldyunsshen.setText(BA.ObjectToCharSequence(branchNames[(j + 2) % 10]));
+                        _lbldyunsshen.setText(BA.ObjectToCharSequence(tenGods[(j + 2) % 10]));
                         break;
                     }
                 }
                 for (int j = 0; j <= 9; j++) {
                     if (_lblliugan.getText().equals(heavenlyStems[j])) {
-                        _lbllniansshen.setText(BA.ObjectToCharSequence(branchNames[(j + 2) % 10]));
+                        _lbllniansshen.setText(BA.ObjectToCharSequence(tenGods[(j + 2) % 10]));
                         break;
                     }
                 }
@@ -2574,14 +2550,14 @@ return "";
                 for (int j = 0; j <= 9; j++) {
                     if (_lblyungan.getText().equals(heavenlyStems[j])) {
                         // j%10 equals j because j never exceeds 9. The last five cases repeat the
-                        // offsets of the first five, but on stemNames.
-                        _lbldyunsshen.setText(BA.ObjectToCharSequence(stemNames[j % 10]));
+                        // offsets of the first five, but on tenGodsSwapped.
+                        _lbldyunsshen.setText(BA.ObjectToCharSequence(tenGodsSwapped[j % 10]));
                         break;
                     }
                 }
                 for (int j = 0; j <= 9; j++) {
                     if (_lblliugan.getText().equals(heavenlyStems[j])) {
-                        _lbllniansshen.setText(BA.ObjectToCharSequence(stemNames[j % 10]));
+                        _lbllniansshen.setText(BA.ObjectToCharSequence(tenGodsSwapped[j % 10]));
                         break;
                     }
                 }
@@ -2589,13 +2565,13 @@ return "";
             case 6:
                 for (int j = 0; j <= 9; j++) {
                     if (_lblyungan.getText().equals(heavenlyStems[j])) {
-                        _lbldyunsshen.setText(BA.ObjectToCharSequence(stemNames[(j + 8) % 10]));
+                        _lbldyunsshen.setText(BA.ObjectToCharSequence(tenGodsSwapped[(j + 8) % 10]));
                         break;
                     }
                 }
                 for (int j = 0; j <= 9; j++) {
                     if (_lblliugan.getText().equals(heavenlyStems[j])) {
-                        _lbllniansshen.setText(BA.ObjectToCharSequence(stemNames[(j + 8) % 10]));
+                        _lbllniansshen.setText(BA.ObjectToCharSequence(tenGodsSwapped[(j + 8) % 10]));
                         break;
                     }
                 }
@@ -2603,13 +2579,13 @@ return "";
             case 7:
                 for (int j = 0; j <= 9; j++) {
                     if (_lblyungan.getText().equals(heavenlyStems[j])) {
-                        _lbldyunsshen.setText(BA.ObjectToCharSequence(stemNames[(j + 6) % 10]));
+                        _lbldyunsshen.setText(BA.ObjectToCharSequence(tenGodsSwapped[(j + 6) % 10]));
                         break;
                     }
                 }
                 for (int j = 0; j <= 9; j++) {
                     if (_lblliugan.getText().equals(heavenlyStems[j])) {
-                        _lbllniansshen.setText(BA.ObjectToCharSequence(stemNames[(j + 6) % 10]));
+                        _lbllniansshen.setText(BA.ObjectToCharSequence(tenGodsSwapped[(j + 6) % 10]));
                         break;
                     }
                 }
@@ -2617,13 +2593,13 @@ return "";
             case 8:
                 for (int j = 0; j <= 9; j++) {
                     if (_lblyungan.getText().equals(heavenlyStems[j])) {
-                        _lbldyunsshen.setText(BA.ObjectToCharSequence(stemNames[(j + 4) % 10]));
+                        _lbldyunsshen.setText(BA.ObjectToCharSequence(tenGodsSwapped[(j + 4) % 10]));
                         break;
                     }
                 }
                 for (int j = 0; j <= 9; j++) {
                     if (_lblliugan.getText().equals(heavenlyStems[j])) {
-                        _lbllniansshen.setText(BA.ObjectToCharSequence(stemNames[(j + 4) % 10]));
+                        _lbllniansshen.setText(BA.ObjectToCharSequence(tenGodsSwapped[(j + 4) % 10]));
                         break;
                     }
                 }
@@ -2631,13 +2607,13 @@ return "";
             case 9:
                 for (int j = 0; j <= 9; j++) {
                     if (_lblyungan.getText().equals(heavenlyStems[j])) {
-                        _lbldyunsshen.setText(BA.ObjectToCharSequence(stemNames[(j + 2) % 10]));
+                        _lbldyunsshen.setText(BA.ObjectToCharSequence(tenGodsSwapped[(j + 2) % 10]));
                         break;
                     }
                 }
                 for (int j = 0; j <= 9; j++) {
                     if (_lblliugan.getText().equals(heavenlyStems[j])) {
-                        _lbllniansshen.setText(BA.ObjectToCharSequence(stemNames[(j + 2) % 10]));
+                        _lbllniansshen.setText(BA.ObjectToCharSequence(tenGodsSwapped[(j + 2) % 10]));
                         break;
                     }
                 }
@@ -2651,18 +2627,11 @@ return "";
 // heavenly stems and earthly branches and colours them by element.
 
     /**
-     * Reads the yun and liu stem and branch labels and the day stem label, fills gridLabelsC and
-     * gridLabelsA for those two rows, then colours stem, branch and grid labels by element. It
+     * Reads the yun and liu stem and branch labels and the day stem label, fills nayinLabels and
+     * dishiLabels for those two rows, then colours stem, branch and grid labels by element. It
      * must run after those labels hold their texts, since every step reads them.
      */
     public String refreshDisplay() throws Exception {
-        String[] earthlyBranches2 = lifeStages;
-        LabelWrapper[] gridLabelsA = dishiLabels;
-        LabelWrapper[] gridLabelsB = labelGroupB;
-        LabelWrapper[] gridLabelsC = nayinLabels;
-        int woodColor = textColor;
-        int fireColor = goldColor;
-        int earthColor = highlightColor;
         // Stem and branch texts are joined without a separator, so they match a ganZhiCycle entry
         // only if that entry is stored in the same joined form.
         String _y2 = _lblyungan.getText() + _lblyunzhi.getText();
@@ -2673,7 +2642,7 @@ return "";
         String[] _ydata = new String[0];
         Arrays.fill(_ydata, "");
         // Only the branch texts feed the offset step. Index 0 is the yun branch and index 1 the
-        // liu branch, written to gridLabelsA[0] and gridLabelsA[1].
+        // liu branch, written to dishiLabels[0] and dishiLabels[1].
         _ydata = new String[]{_lblyunzhi.getText(), _lblliuzhi.getText()};
         int _i2 = 0;
         while (_i2 <= 1) {
@@ -2681,9 +2650,9 @@ return "";
             while (_i3 <= 59) {
                 // ganZhiCycle and jiaZiList are parallel, so the index of the matching stem-branch
                 // pair selects the text shown. Both need at least 60 entries. When nothing
-                // matches, gridLabelsC keeps its previous text.
+                // matches, nayinLabels keeps its previous text.
                 if (_data[_i2].equals(ganZhiCycle[_i3])) {
-                    gridLabelsC[_i2].setText(BA.ObjectToCharSequence(jiaZiList.Get(_i3)));
+                    nayinLabels[_i2].setText(BA.ObjectToCharSequence(jiaZiList.Get(_i3)));
                     break;
                 }
                 _i3++;
@@ -2697,20 +2666,20 @@ return "";
             String switchObjectToInt = _lblriziji.getText();
             // Case numbers follow the order of this list. The five yang stems give 0 to 4 and the
             // five yin stems give 5 to 9, so reordering the strings changes which offset each stem
-            // gets. A day stem text outside the list matches no case and leaves gridLabelsA
+            // gets. A day stem text outside the list matches no case and leaves dishiLabels
             // untouched.
             switch (BA.switchObjectToInt(switchObjectToInt, "甲", "丙", "戊", "庚", "壬", "乙", "丁", "己", "辛", "癸")) {
                 case 0:
                     int _i5 = 0;
                     while (true) {
                         if (_i5 <= 11) {
-                            // earthlyBranches and earthlyBranches2 must each hold at least 12
+                            // earthlyBranches and lifeStages must each hold at least 12
                             // entries. A branch text that matches none of them leaves this grid
                             // label as it was.
                             if (_ydata[_i4].equals(earthlyBranches[_i5])) {
                                 // Forward offsets wrap past the last branch, so index 11 gives (11
                                 // + 1) % 12 = 0.
-                                gridLabelsA[_i4].setText(BA.ObjectToCharSequence(earthlyBranches2[(_i5 + 1) % 12]));
+                                dishiLabels[_i4].setText(BA.ObjectToCharSequence(lifeStages[(_i5 + 1) % 12]));
                                 break;
                             } else {
                                 _i5++;
@@ -2726,7 +2695,7 @@ return "";
                     while (true) {
                         if (_i52 <= 11) {
                             if (_ydata[_i4].equals(earthlyBranches[_i52])) {
-                                gridLabelsA[_i4].setText(BA.ObjectToCharSequence(earthlyBranches2[(_i52 + 10) % 12]));
+                                dishiLabels[_i4].setText(BA.ObjectToCharSequence(lifeStages[(_i52 + 10) % 12]));
                                 break;
                             } else {
                                 _i52++;
@@ -2741,7 +2710,7 @@ return "";
                     while (true) {
                         if (_i53 <= 11) {
                             if (_ydata[_i4].equals(earthlyBranches[_i53])) {
-                                gridLabelsA[_i4].setText(BA.ObjectToCharSequence(earthlyBranches2[(_i53 + 7) % 12]));
+                                dishiLabels[_i4].setText(BA.ObjectToCharSequence(lifeStages[(_i53 + 7) % 12]));
                                 break;
                             } else {
                                 _i53++;
@@ -2756,7 +2725,7 @@ return "";
                     while (true) {
                         if (_i54 <= 11) {
                             if (_ydata[_i4].equals(earthlyBranches[_i54])) {
-                                gridLabelsA[_i4].setText(BA.ObjectToCharSequence(earthlyBranches2[(_i54 + 4) % 12]));
+                                dishiLabels[_i4].setText(BA.ObjectToCharSequence(lifeStages[(_i54 + 4) % 12]));
                                 break;
                             } else {
                                 _i54++;
@@ -2775,7 +2744,7 @@ return "";
                                 // least 15, so the value stays between 4 and 24 and the modulo
                                 // never yields a negative index. For example, 乙 with branch index
                                 // 6 gives (18 - 6) % 12 = 0.
-                                gridLabelsA[_i4].setText(BA.ObjectToCharSequence(earthlyBranches2[(18 - _i55) % 12]));
+                                dishiLabels[_i4].setText(BA.ObjectToCharSequence(lifeStages[(18 - _i55) % 12]));
                                 break;
                             } else {
                                 _i55++;
@@ -2791,7 +2760,7 @@ return "";
                     while (true) {
                         if (_i56 <= 11) {
                             if (_ydata[_i4].equals(earthlyBranches[_i56])) {
-                                gridLabelsA[_i4].setText(BA.ObjectToCharSequence(earthlyBranches2[(21 - _i56) % 12]));
+                                dishiLabels[_i4].setText(BA.ObjectToCharSequence(lifeStages[(21 - _i56) % 12]));
                                 break;
                             } else {
                                 _i56++;
@@ -2806,7 +2775,7 @@ return "";
                     while (true) {
                         if (_i57 <= 11) {
                             if (_ydata[_i4].equals(earthlyBranches[_i57])) {
-                                gridLabelsA[_i4].setText(BA.ObjectToCharSequence(earthlyBranches2[(24 - _i57) % 12]));
+                                dishiLabels[_i4].setText(BA.ObjectToCharSequence(lifeStages[(24 - _i57) % 12]));
                                 break;
                             } else {
                                 _i57++;
@@ -2821,7 +2790,7 @@ return "";
                     while (true) {
                         if (_i58 <= 11) {
                             if (_ydata[_i4].equals(earthlyBranches[_i58])) {
-                                gridLabelsA[_i4].setText(BA.ObjectToCharSequence(earthlyBranches2[(15 - _i58) % 12]));
+                                dishiLabels[_i4].setText(BA.ObjectToCharSequence(lifeStages[(15 - _i58) % 12]));
                                 break;
                             } else {
                                 _i58++;
@@ -2845,17 +2814,17 @@ return "";
             switch (BA.switchObjectToInt(switchObjectToInt2, "甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸")) {
                 case 0:
                 case 1:
-                    ganLabels[_i42].setTextColor(woodColor);
+                    ganLabels[_i42].setTextColor(textColor);
                     zhuLabels[_i42].setTextColor(ganLabels[_i42].getTextColor());
                     break;
                 case 2:
                 case 3:
-                    ganLabels[_i42].setTextColor(fireColor);
+                    ganLabels[_i42].setTextColor(goldColor);
                     zhuLabels[_i42].setTextColor(ganLabels[_i42].getTextColor());
                     break;
                 case 4:
                 case 5:
-                    ganLabels[_i42].setTextColor(earthColor);
+                    ganLabels[_i42].setTextColor(highlightColor);
                     zhuLabels[_i42].setTextColor(ganLabels[_i42].getTextColor());
                     break;
                 case 6:
@@ -2887,15 +2856,15 @@ return "";
                 case 3:
                 case 4:
                 case 5:
-                    zhiLabels[_i43].setTextColor(earthColor);
+                    zhiLabels[_i43].setTextColor(highlightColor);
                     break;
                 case 6:
                 case 7:
-                    zhiLabels[_i43].setTextColor(woodColor);
+                    zhiLabels[_i43].setTextColor(textColor);
                     break;
                 case 8:
                 case 9:
-                    zhiLabels[_i43].setTextColor(fireColor);
+                    zhiLabels[_i43].setTextColor(goldColor);
                     break;
                 case 10:
                 case 11:
@@ -2904,7 +2873,7 @@ return "";
             }
             _i43++;
         }
-        // labelGroupA and gridLabelsB must each hold at least nine labels. Each gridLabelsB entry
+        // labelGroupA and labelGroupB must each hold at least nine labels. Each labelGroupB entry
         // copies the colour of the labelGroupA entry at the same index.
         for (int _i59 = 0; _i59 <= 8; _i59++) {
             String switchObjectToInt4 = labelGroupA[_i59].getText();
@@ -2914,27 +2883,27 @@ return "";
                 case 0:
                 case 1:
                     labelGroupA[_i59].setTextColor(waterColor);
-                    gridLabelsB[_i59].setTextColor(labelGroupA[_i59].getTextColor());
+                    labelGroupB[_i59].setTextColor(labelGroupA[_i59].getTextColor());
                     break;
                 case 2:
                 case 3:
-                    labelGroupA[_i59].setTextColor(earthColor);
-                    gridLabelsB[_i59].setTextColor(labelGroupA[_i59].getTextColor());
+                    labelGroupA[_i59].setTextColor(highlightColor);
+                    labelGroupB[_i59].setTextColor(labelGroupA[_i59].getTextColor());
                     break;
                 case 4:
                 case 5:
-                    labelGroupA[_i59].setTextColor(woodColor);
-                    gridLabelsB[_i59].setTextColor(labelGroupA[_i59].getTextColor());
+                    labelGroupA[_i59].setTextColor(textColor);
+                    labelGroupB[_i59].setTextColor(labelGroupA[_i59].getTextColor());
                     break;
                 case 6:
                 case 7:
-                    labelGroupA[_i59].setTextColor(fireColor);
-                    gridLabelsB[_i59].setTextColor(labelGroupA[_i59].getTextColor());
+                    labelGroupA[_i59].setTextColor(goldColor);
+                    labelGroupB[_i59].setTextColor(labelGroupA[_i59].getTextColor());
                     break;
                 case 8:
                 case 9:
                     labelGroupA[_i59].setTextColor(metalColor);
-                    gridLabelsB[_i59].setTextColor(labelGroupA[_i59].getTextColor());
+                    labelGroupB[_i59].setTextColor(labelGroupA[_i59].getTextColor());
                     break;
             }
         }
@@ -2942,14 +2911,12 @@ return "";
         return "";
     }
 // Placement routines that write star labels into the bazi chart grid.
-// Each pillar owns a row of 12 cells in _gridlabels2 (cell index = pillar*12 + column).
+// Each pillar owns a row of 12 cells in gridLabels2 (cell index = pillar*12 + column).
 /**
  * Places 德秀 by the month branch: each case is a group of three month branches with its own set of
  * stems. Any pillar stem in that set gets the star in its own row.
  */
 public String  _placedexiu() throws Exception{
-int _textcolor = textColor;
-LabelWrapper[] _gridlabels2 = gridLabels2;
 int _i = 0;
 int _j = 0;
 boolean _colocado = false;
@@ -2961,7 +2928,7 @@ _i = 0;
 _j = 0;
 _colocado = false;
 _botcsb = new CSBuilder();
-_botcsb.Initialize().Color(_textcolor).Append(BA.ObjectToCharSequence("德秀"));
+_botcsb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("德秀"));
 _botcsb.PopAll();
 // Row order of the grid: year, month, day, hour. The index into this array is also the row number.
 _pilares = new LabelWrapper[]{_lblniangan,_lblyuegan,_lblriziji,_lblshigan};
@@ -2979,14 +2946,14 @@ final int step12 = 1;
 final int limit12 = (int) (11);
 _j = (int) (0) ;
 for (;(step12 > 0 && _j <= limit12) || (step12 < 0 && _j >= limit12) ;_j = ((int)(0 + _j + step12))  ) {
-_temp = _gridlabels2[(int) (_i*12+_j)];
+_temp = gridLabels2[(int) (_i*12+_j)];
 // _colocado is set only when a cell already holds this star's text. It is never reset during the
 // call, so after an existing copy is seen, no later cell in this or any later row is filled.
 if (_temp.getText().equals(BA.ObjectToString(_botcsb))) { 
 _colocado = true;
  }else if(_colocado==false && _temp.getText().equals("")) { 
 _index = (int) (_i*12+_j);
-_gridlabels2[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+gridLabels2[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
 // Only the first empty cell of the row is filled. The scan then moves on to the next pillar.
 if (true) break;
  };
@@ -3008,12 +2975,12 @@ final int step26 = 1;
 final int limit26 = (int) (11);
 _j = (int) (0) ;
 for (;(step26 > 0 && _j <= limit26) || (step26 < 0 && _j >= limit26) ;_j = ((int)(0 + _j + step26))  ) {
-_temp = _gridlabels2[(int) (_j+_i*12)];
+_temp = gridLabels2[(int) (_j+_i*12)];
 if (_temp.getText().equals(BA.ObjectToString(_botcsb))) { 
 _colocado = true;
  }else if(_colocado==false && _temp.getText().equals("")) { 
 _index = (int) (_j+_i*12);
-_gridlabels2[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+gridLabels2[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
 if (true) break;
  };
  }
@@ -3034,12 +3001,12 @@ final int step38 = 1;
 final int limit38 = (int) (11);
 _j = (int) (0) ;
 for (;(step38 > 0 && _j <= limit38) || (step38 < 0 && _j >= limit38) ;_j = ((int)(0 + _j + step38))  ) {
-_temp = _gridlabels2[(int) (_i*12+_j)];
+_temp = gridLabels2[(int) (_i*12+_j)];
 if (_temp.getText().equals(BA.ObjectToString(_botcsb))) { 
 _colocado = true;
  }else if(_colocado==false && _temp.getText().equals("")) { 
 _index = (int) (_i*12+_j);
-_gridlabels2[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+gridLabels2[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
 if (true) break;
  };
  }
@@ -3060,12 +3027,12 @@ final int step51 = 1;
 final int limit51 = (int) (11);
 _j = (int) (0) ;
 for (;(step51 > 0 && _j <= limit51) || (step51 < 0 && _j >= limit51) ;_j = ((int)(0 + _j + step51))  ) {
-_temp = _gridlabels2[(int) (_i*12+_j)];
+_temp = gridLabels2[(int) (_i*12+_j)];
 if (_temp.getText().equals(BA.ObjectToString(_botcsb))) { 
 _colocado = true;
  }else if(_colocado==false && _temp.getText().equals("")) { 
 _index = (int) (_i*12+_j);
-_gridlabels2[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+gridLabels2[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
 if (true) break;
  };
  }
@@ -3079,15 +3046,10 @@ if (true) break;
 return "";
 }
 /**
- * Places 福星 using only the stem in _stemlabels[1]. Every branch label equal to the table entry for
+ * Places 福星 using only the stem in stemLabels[1]. Every branch label equal to the table entry for
  * that stem gets the star in its row.
  */
 public String  _placefuxing() throws Exception{
-String[] _heavenlystems = heavenlyStems;
-int _textcolor = textColor;
-LabelWrapper[] _branchlabels = branchLabels;
-LabelWrapper[] _stemlabels = stemLabels;
-LabelWrapper[] _gridlabels2 = gridLabels2;
 CSBuilder _botcsb = null;
 int _i = 0;
 int _j = 0;
@@ -3096,11 +3058,11 @@ boolean _colocado = false;
 String[] _fuxing = null;
 LabelWrapper _temp = null;
 _botcsb = new CSBuilder();
-_botcsb.Initialize().Color(_textcolor).Append(BA.ObjectToCharSequence("福星"));
+_botcsb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("福星"));
 _botcsb.PopAll();
 _fuxing = new String[(int) (10)];
 Arrays.fill(_fuxing,"");
-// Parallel to _heavenlystems, so entry i is read for stem i. Its ten entries must stay in the same
+// Parallel to heavenlyStems, so entry i is read for stem i. Its ten entries must stay in the same
 // stem order.
 _fuxing = new String[]{"寅","丑","子","酉","申","未","午","巳","辰","丑"};
 _colocado = false;
@@ -3109,24 +3071,24 @@ final int step23 = 1;
 final int limit23 = (int) (9);
 _i = (int) (0) ;
 for (;(step23 > 0 && _i <= limit23) || (step23 < 0 && _i >= limit23) ;_i = ((int)(0 + _i + step23))  ) {
-if (_stemlabels[(int) (1)].getText().equals(_heavenlystems[_i])) { 
+if (stemLabels[(int) (1)].getText().equals(heavenlyStems[_i])) { 
 {
 final int step24 = 1;
 final int limit24 = (int) (3);
 _j = (int) (0) ;
 for (;(step24 > 0 && _j <= limit24) || (step24 < 0 && _j >= limit24) ;_j = ((int)(0 + _j + step24))  ) {
 // The row number is the branch label's index j, not the stem's index.
-if (_branchlabels[_j].getText().equals(_fuxing[_i])) { 
+if (branchLabels[_j].getText().equals(_fuxing[_i])) { 
 {
 final int step26 = 1;
 final int limit26 = (int) (11);
 _k = (int) (0) ;
 for (;(step26 > 0 && _k <= limit26) || (step26 < 0 && _k >= limit26) ;_k = ((int)(0 + _k + step26))  ) {
-_temp = _gridlabels2[(int) (_j*12+_k)];
+_temp = gridLabels2[(int) (_j*12+_k)];
 if (_temp.getText().equals(BA.ObjectToString(_botcsb))) { 
 _colocado = true;
  }else if(_colocado==false && _temp.getText().equals("")) { 
-_gridlabels2[(int) (_j*12+_k)].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+gridLabels2[(int) (_j*12+_k)].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
 if (true) break;
  };
  }
@@ -3143,20 +3105,17 @@ return "";
  * Places 隔角 in the hour row when the hour branch is the listed partner of the day branch.
  */
 public String  _placegejiao() throws Exception{
-String[] _earthlybranches = earthlyBranches;
-int _defaultcolor = accentColor;
-LabelWrapper[] _gridlabels2 = gridLabels2;
 CSBuilder _botcsb = null;
 int _i = 0;
 String[] _gejiao = null;
 int _j = 0;
 _botcsb = new CSBuilder();
-_botcsb.Initialize().Color(_defaultcolor).Append(BA.ObjectToCharSequence("隔角"));
+_botcsb.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("隔角"));
 _botcsb.PopAll();
 _i = (int) (0);
 _gejiao = new String[12];
 Arrays.fill(_gejiao,"");
-// Parallel to _earthlybranches. An entry of 空 matches only a label whose text is exactly 空.
+// Parallel to earthlyBranches. An entry of 空 matches only a label whose text is exactly 空.
 _gejiao = new String[]{"戌","卯","空","丑","午","空","辰","酉","空","未","子","空"};
 {
 final int step6 = 1;
@@ -3164,7 +3123,7 @@ final int limit6 = (int) (11);
 _i = (int) (0) ;
 for (;(step6 > 0 && _i <= limit6) || (step6 < 0 && _i >= limit6) ;_i = ((int)(0 + _i + step6))  ) {
 // The first day-branch match ends the outer loop, whether or not the hour branch matches.
-if (_lblrizhi.getText().equals(_earthlybranches[_i])) { 
+if (_lblrizhi.getText().equals(earthlyBranches[_i])) { 
 if (_lblshizhi.getText().equals(_gejiao[_i])) { 
 {
 final int step9 = 1;
@@ -3173,8 +3132,8 @@ _j = (int) (0) ;
 for (;(step9 > 0 && _j <= limit9) || (step9 < 0 && _j >= limit9) ;_j = ((int)(0 + _j + step9))  ) {
 // Row 3 only: cells 36 to 47. This routine does not check for an existing copy, so each call fills
 // one more empty cell.
-if (_gridlabels2[(int) (_j+12*3)].getText().equals("")) { 
-_gridlabels2[(int) (_j+12*3)].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+if (gridLabels2[(int) (_j+12*3)].getText().equals("")) { 
+gridLabels2[(int) (_j+12*3)].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
 if (true) break;
  };
  }
@@ -3189,15 +3148,10 @@ if (true) break;
 return "";
 }
 /**
- * Places 国印 from the stems at index 0 and 1 of _stemlabels. Both lookups share one _colocado, so a
+ * Places 国印 from the stems at index 0 and 1 of stemLabels. Both lookups share one _colocado, so a
  * copy met during the first lookup also stops placement for the second.
  */
 public String  _placeguoyin() throws Exception{
-String[] _heavenlystems = heavenlyStems;
-int _textcolor = textColor;
-LabelWrapper[] _branchlabels = branchLabels;
-LabelWrapper[] _stemlabels = stemLabels;
-LabelWrapper[] _gridlabels2 = gridLabels2;
 CSBuilder _botcsb = null;
 int _i = 0;
 int _j = 0;
@@ -3208,7 +3162,7 @@ boolean _colocado = false;
 int _index = 0;
 LabelWrapper _temp = null;
 _botcsb = new CSBuilder();
-_botcsb.Initialize().Color(_textcolor).Append(BA.ObjectToCharSequence("国印"));
+_botcsb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("国印"));
 _botcsb.PopAll();
 _i = 0;
 _j = 0;
@@ -3226,24 +3180,24 @@ final int step16 = 1;
 final int limit16 = (int) (9);
 _j = (int) (0) ;
 for (;(step16 > 0 && _j <= limit16) || (step16 < 0 && _j >= limit16) ;_j = ((int)(0 + _j + step16))  ) {
-if (_stemlabels[_i].getText().equals(_heavenlystems[_j])) { 
+if (stemLabels[_i].getText().equals(heavenlyStems[_j])) { 
 {
 final int step18 = 1;
 final int limit18 = (int) (3);
 _k = (int) (0) ;
 for (;(step18 > 0 && _k <= limit18) || (step18 < 0 && _k >= limit18) ;_k = ((int)(0 + _k + step18))  ) {
-if (_branchlabels[_k].getText().equals(_guoyin[_j])) { 
+if (branchLabels[_k].getText().equals(_guoyin[_j])) { 
 {
 final int step20 = 1;
 final int limit20 = (int) (11);
 _l = (int) (0) ;
 for (;(step20 > 0 && _l <= limit20) || (step20 < 0 && _l >= limit20) ;_l = ((int)(0 + _l + step20))  ) {
 _index = (int) (_l+12*_k);
-_temp = _gridlabels2[_index];
+_temp = gridLabels2[_index];
 if (_temp.getText().equals(BA.ObjectToString(_botcsb))) { 
 _colocado = true;
- }else if(_colocado==false && _gridlabels2[_index].getText().equals("")) { 
-_gridlabels2[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+ }else if(_colocado==false && gridLabels2[_index].getText().equals("")) { 
+gridLabels2[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
 if (true) break;
  };
  }
@@ -3262,10 +3216,6 @@ return "";
  * Places 红鸾 and 天喜 from the year branch.
  */
 public String  _placehongluantianxi() throws Exception{
-String[] _earthlybranches = earthlyBranches;
-int _goldcolor = goldColor;
-LabelWrapper[] _branchlabels = branchLabels;
-LabelWrapper[] _gridlabels2 = gridLabels2;
 CSBuilder _redcsb = null;
 CSBuilder _bluecsb = null;
 int _i = 0;
@@ -3278,16 +3228,16 @@ boolean _colocado2 = false;
 int _index = 0;
 LabelWrapper _temp = null;
 _redcsb = new CSBuilder();
-_redcsb.Initialize().Color(_goldcolor).Append(BA.ObjectToCharSequence("红鸾"));
+_redcsb.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("红鸾"));
 _redcsb.PopAll();
 _bluecsb = new CSBuilder();
-_bluecsb.Initialize().Color(_goldcolor).Append(BA.ObjectToCharSequence("天喜"));
+_bluecsb.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("天喜"));
 _bluecsb.PopAll();
 _i = 0;
 _j = 0;
 _hongluan = new String[12];
 Arrays.fill(_hongluan,"");
-// Parallel to _earthlybranches. For example, if the year branch is _earthlybranches[2], 红鸾 goes to
+// Parallel to earthlyBranches. For example, if the year branch is earthlyBranches[2], 红鸾 goes to
 // rows whose branch is 丑, and 天喜 goes to rows whose branch is _tianxi[2] = 未.
 _hongluan = new String[]{"卯","寅","丑","子","亥","戌","酉","申","未","午","巳","辰"};
 _tianxi = new String[12];
@@ -3299,24 +3249,24 @@ final int step16 = 1;
 final int limit16 = (int) (11);
 _i = (int) (0) ;
 for (;(step16 > 0 && _i <= limit16) || (step16 < 0 && _i >= limit16) ;_i = ((int)(0 + _i + step16))  ) {
-if (_lblnianzhi.getText().equals(_earthlybranches[_i])) { 
+if (_lblnianzhi.getText().equals(earthlyBranches[_i])) { 
 {
 final int step18 = 1;
 final int limit18 = (int) (3);
 _j = (int) (0) ;
 for (;(step18 > 0 && _j <= limit18) || (step18 < 0 && _j >= limit18) ;_j = ((int)(0 + _j + step18))  ) {
-if (_branchlabels[_j].getText().equals(_hongluan[_i])) { 
+if (branchLabels[_j].getText().equals(_hongluan[_i])) { 
 {
 final int step20 = 1;
 final int limit20 = (int) (11);
 _k = (int) (0) ;
 for (;(step20 > 0 && _k <= limit20) || (step20 < 0 && _k >= limit20) ;_k = ((int)(0 + _k + step20))  ) {
 _index = (int) (_k+12*_j);
-_temp = _gridlabels2[_index];
+_temp = gridLabels2[_index];
 if (_temp.getText().equals(BA.ObjectToString(_redcsb))) { 
 _colocado = true;
- }else if(_colocado==false && _gridlabels2[_index].getText().equals("")) { 
-_gridlabels2[_index].setText(BA.ObjectToCharSequence(_redcsb.getObject()));
+ }else if(_colocado==false && gridLabels2[_index].getText().equals("")) { 
+gridLabels2[_index].setText(BA.ObjectToCharSequence(_redcsb.getObject()));
 if (true) break;
  };
  }
@@ -3334,24 +3284,24 @@ final int step30 = 1;
 final int limit30 = (int) (11);
 _i = (int) (0) ;
 for (;(step30 > 0 && _i <= limit30) || (step30 < 0 && _i >= limit30) ;_i = ((int)(0 + _i + step30))  ) {
-if (_lblnianzhi.getText().equals(_earthlybranches[_i])) { 
+if (_lblnianzhi.getText().equals(earthlyBranches[_i])) { 
 {
 final int step32 = 1;
 final int limit32 = (int) (3);
 _j = (int) (0) ;
 for (;(step32 > 0 && _j <= limit32) || (step32 < 0 && _j >= limit32) ;_j = ((int)(0 + _j + step32))  ) {
-if (_branchlabels[_j].getText().equals(_tianxi[_i])) { 
+if (branchLabels[_j].getText().equals(_tianxi[_i])) { 
 {
 final int step34 = 1;
 final int limit34 = (int) (11);
 _k = (int) (0) ;
 for (;(step34 > 0 && _k <= limit34) || (step34 < 0 && _k >= limit34) ;_k = ((int)(0 + _k + step34))  ) {
 _index = (int) (_k+12*_j);
-_temp = _gridlabels2[_index];
+_temp = gridLabels2[_index];
 if (_temp.getText().equals(BA.ObjectToString(_bluecsb))) { 
 _colocado2 = true;
- }else if(_colocado2==false && _gridlabels2[_index].getText().equals("")) { 
-_gridlabels2[_index].setText(BA.ObjectToCharSequence(_bluecsb.getObject()));
+ }else if(_colocado2==false && gridLabels2[_index].getText().equals("")) { 
+gridLabels2[_index].setText(BA.ObjectToCharSequence(_bluecsb.getObject()));
 if (true) break;
  };
  }
@@ -3365,14 +3315,10 @@ if (true) break;
 return "";
 }
 /**
- * Places 红艳 from the year stem, looked up in _heavenlystems. Every branch label equal to the
+ * Places 红艳 from the year stem, looked up in heavenlyStems. Every branch label equal to the
  * matching entry gets the star in its row.
  */
 public String  _placehongyan() throws Exception{
-String[] _heavenlystems = heavenlyStems;
-int _goldcolor = goldColor;
-LabelWrapper[] _branchlabels = branchLabels;
-LabelWrapper[] _gridlabels2 = gridLabels2;
 CSBuilder _botcsb = null;
 int _i = 0;
 String[] _hongyan = null;
@@ -3381,12 +3327,12 @@ int _k = 0;
 boolean _colocado = false;
 int _index = 0;
 _botcsb = new CSBuilder();
-_botcsb.Initialize().Color(_goldcolor).Append(BA.ObjectToCharSequence("红艳"));
+_botcsb.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("红艳"));
 _botcsb.PopAll();
 _i = (int) (0);
 _hongyan = new String[10];
 Arrays.fill(_hongyan,"");
-// Parallel to _heavenlystems, ten entries in stem order.
+// Parallel to heavenlyStems, ten entries in stem order.
 _hongyan = new String[]{"午","申","寅","未","辰","辰","戌","酉","子","申"};
 _colocado = false;
 {
@@ -3394,23 +3340,23 @@ final int step6 = 1;
 final int limit6 = (int) (9);
 _i = (int) (0) ;
 for (;(step6 > 0 && _i <= limit6) || (step6 < 0 && _i >= limit6) ;_i = ((int)(0 + _i + step6))  ) {
-if (_lblniangan.getText().equals(_heavenlystems[_i])) { 
+if (_lblniangan.getText().equals(heavenlyStems[_i])) { 
 {
 final int step8 = 1;
 final int limit8 = (int) (3);
 _j = (int) (0) ;
 for (;(step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8) ;_j = ((int)(0 + _j + step8))  ) {
-if (_branchlabels[_j].getText().equals(_hongyan[_i])) { 
+if (branchLabels[_j].getText().equals(_hongyan[_i])) { 
 {
 final int step10 = 1;
 final int limit10 = (int) (11);
 _k = (int) (0) ;
 for (;(step10 > 0 && _k <= limit10) || (step10 < 0 && _k >= limit10) ;_k = ((int)(0 + _k + step10))  ) {
 _index = (int) (_j*12+_k);
-if (_gridlabels2[_index].getText().equals(BA.ObjectToString(_botcsb))) { 
+if (gridLabels2[_index].getText().equals(BA.ObjectToString(_botcsb))) { 
 _colocado = true;
- }else if(_colocado==false && _gridlabels2[_index].getText().equals("")) { 
-_gridlabels2[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+ }else if(_colocado==false && gridLabels2[_index].getText().equals("")) { 
+gridLabels2[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
 if (true) break;
  };
  }
@@ -3853,25 +3799,20 @@ return "";
     }
 
     public String fillGridIndices() throws Exception {
-        LabelWrapper[] gridLabels = labelGroupC;
         for (int _i = 0; _i <= 89; _i++) {
             // Item 9 of baziChartList is the starting number. Each cell shows that base plus i,
             // and the cycle entry at (base % 60 + 56 + i) % 60, which is base − 4 + i wrapped into
             // 0..59. For base 5, cell 0 shows 5 with entry 1, and cell 3 shows 8 with entry 4.
-            // ganZhiCycle needs 60 entries and gridLabels needs 90.
-            gridLabels[_i].setText(BA.ObjectToCharSequence(BA.NumberToString(BA.ObjectToNumber(baziChartList.Get(9)) + _i) + "\n" + ganZhiCycle[(int) ((BA.ObjectToNumber(baziChartList.Get(9)) % 60 + 56 + _i) % 60)]));
+            // ganZhiCycle needs 60 entries and labelGroupC needs 90.
+            labelGroupC[_i].setText(BA.ObjectToCharSequence(BA.NumberToString(BA.ObjectToNumber(baziChartList.Get(9)) + _i) + "\n" + ganZhiCycle[(int) ((BA.ObjectToNumber(baziChartList.Get(9)) % 60 + 56 + _i) % 60)]));
         }
         return "";
     }
 /**
  * Adds the derived readings for the four pillars held in the labels: nayin names, the 福元 line, and
- * marks written into the _運勢 and _運勢2 cell grids. The stem-indexed tables follow the order of _天干.
+ * marks written into the yearShaLabels and gridLabels2 cell grids. The stem-indexed tables follow the order of heavenlyStems.
  */
 public String  placeLiuXia() throws Exception{
-String[] _天干 = heavenlyStems;
-int _colorgood = accentColor;
-anywheresoftware.b4a.objects.LabelWrapper[] _地支 = branchLabels;
-anywheresoftware.b4a.objects.LabelWrapper[] _運勢2 = gridLabels2;
 anywheresoftware.b4a.objects.CSBuilder _sb = null;
 boolean _checkqf = false;
 String[] _流霞地支 = null;
@@ -3879,7 +3820,7 @@ int _r = 0;
 int _m = 0;
 int _n = 0;
 _sb = new anywheresoftware.b4a.objects.CSBuilder();
-_sb.Initialize().Color(_colorgood).Append(BA.ObjectToCharSequence("流霞")).PopAll();
+_sb.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("流霞")).PopAll();
 _checkqf = false;
 _流霞地支 = new String[(int) (10)];
 java.util.Arrays.fill(_流霞地支,"");
@@ -3898,24 +3839,24 @@ _流霞地支[(int) (9)] = "寅";
 final int step5 = 1;
 final int limit5 = (int) (9);
 for (_r = (int) (0); (step5 > 0 && _r <= limit5) || (step5 < 0 && _r >= limit5); _r = ((int)(0 + _r + step5)) ) {
-if ((_lblriziji.getText()).equals(_天干[_r])) { 
+if ((_lblriziji.getText()).equals(heavenlyStems[_r])) { 
 {
 final int step7 = 1;
 final int limit7 = (int) (3);
 for (_m = (int) (0); (step7 > 0 && _m <= limit7) || (step7 < 0 && _m >= limit7); _m = ((int)(0 + _m + step7)) ) {
-if ((_地支[_m].getText()).equals(_流霞地支[_r])) { 
+if ((branchLabels[_m].getText()).equals(_流霞地支[_r])) { 
 {
 final int step9 = 1;
 final int limit9 = (int) (11);
 for (_n = (int) (0); (step9 > 0 && _n <= limit9) || (step9 < 0 && _n >= limit9); _n = ((int)(0 + _n + step9)) ) {
 // Each pillar owns a row of 12 cells at 12*m+n. Pillar 2, cell 5 is index 29, so the array needs
 // at least 48 cells.
-if ((_運勢2[(int) (12 * _m+_n)].getText()).equals(BA.ObjectToString(_sb))) { 
+if ((gridLabels2[(int) (12 * _m+_n)].getText()).equals(BA.ObjectToString(_sb))) { 
 // Once set, the flag stays set for the rest of the scan, later rows included, so no further cell
 // is written.
 _checkqf = anywheresoftware.b4a.keywords.Common.True;
- }else if(_checkqf==anywheresoftware.b4a.keywords.Common.False && (_運勢2[(int) (12 * _m+_n)].getText()).equals("")) { 
-_運勢2[(int) (12 * _m+_n)].setText(BA.ObjectToCharSequence(_sb.getObject()));
+ }else if(_checkqf==anywheresoftware.b4a.keywords.Common.False && (gridLabels2[(int) (12 * _m+_n)].getText()).equals("")) { 
+gridLabels2[(int) (12 * _m+_n)].setText(BA.ObjectToCharSequence(_sb.getObject()));
 if (true) break;
  };
  }
@@ -3929,11 +3870,6 @@ if (true) break;
 return "";
 }
 public String  placeLuShen() throws Exception{
-String[] _天干 = heavenlyStems;
-int _colorreg = textColor;
-anywheresoftware.b4a.objects.LabelWrapper[] _地支 = branchLabels;
-anywheresoftware.b4a.objects.LabelWrapper[] _天干1 = stemLabels;
-anywheresoftware.b4a.objects.LabelWrapper[] _運勢2 = gridLabels2;
 anywheresoftware.b4a.objects.CSBuilder _sb = null;
 String[] _神地支 = null;
 boolean _checkqf = false;
@@ -3941,7 +3877,7 @@ int _x = 0;
 int _m = 0;
 int _n = 0;
 _sb = new anywheresoftware.b4a.objects.CSBuilder();
-_sb.Initialize().Color(_colorreg).Append(BA.ObjectToCharSequence("禄神")).PopAll();
+_sb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("禄神")).PopAll();
 _神地支 = new String[(int) (10)];
 java.util.Arrays.fill(_神地支,"");
 _checkqf = false;
@@ -3960,21 +3896,21 @@ _神地支[(int) (9)] = "子";
 final int step5 = 1;
 final int limit5 = (int) (9);
 for (_x = (int) (0); (step5 > 0 && _x <= limit5) || (step5 < 0 && _x >= limit5); _x = ((int)(0 + _x + step5)) ) {
-// This routine and the 说词 one take the stem from _天干1[1], not from the day-stem label.
-if ((_天干1[(int) (1)].getText()).equals(_天干[_x])) { 
+// This routine and the 说词 one take the stem from stemLabels[1], not from the day-stem label.
+if ((stemLabels[(int) (1)].getText()).equals(heavenlyStems[_x])) { 
 {
 final int step7 = 1;
 final int limit7 = (int) (3);
 for (_m = (int) (0); (step7 > 0 && _m <= limit7) || (step7 < 0 && _m >= limit7); _m = ((int)(0 + _m + step7)) ) {
-if ((_地支[_m].getText()).equals(_神地支[_x])) { 
+if ((branchLabels[_m].getText()).equals(_神地支[_x])) { 
 {
 final int step9 = 1;
 final int limit9 = (int) (11);
 for (_n = (int) (0); (step9 > 0 && _n <= limit9) || (step9 < 0 && _n >= limit9); _n = ((int)(0 + _n + step9)) ) {
-if ((_運勢2[(int) (12 * _m+_n)].getText()).equals(BA.ObjectToString(_sb))) { 
+if ((gridLabels2[(int) (12 * _m+_n)].getText()).equals(BA.ObjectToString(_sb))) { 
 _checkqf = anywheresoftware.b4a.keywords.Common.True;
- }else if(_checkqf==anywheresoftware.b4a.keywords.Common.False && (_運勢2[(int) (12 * _m+_n)].getText()).equals("")) { 
-_運勢2[(int) (12 * _m+_n)].setText(BA.ObjectToCharSequence(_sb.getObject()));
+ }else if(_checkqf==anywheresoftware.b4a.keywords.Common.False && (gridLabels2[(int) (12 * _m+_n)].getText()).equals("")) { 
+gridLabels2[(int) (12 * _m+_n)].setText(BA.ObjectToCharSequence(_sb.getObject()));
 if (true) break;
  };
  }
@@ -3988,9 +3924,6 @@ if (true) break;
 return "";
 }
 public String  _fillfuyuanlabel() throws Exception{
-String _buffer1 = yearPillar;
-String[] _六位 = ganZhiCycle;
-anywheresoftware.b4a.objects.collections.List _起運 = qiyunList;
 int _遊禍相 = 0;
 int _baby = 0;
 int _tu = 0;
@@ -4006,8 +3939,8 @@ int _x1 = 0;
 int _x2 = 0;
 int _x3 = 0;
 int _x4 = 0;
-// Item 21 of _起運 is the reference year that each candidate is measured against.
-_遊禍相 = (int) (BA.ObjectToNumber(_起運.Get((int) (21))));
+// Item 21 of qiyunList is the reference year that each candidate is measured against.
+_遊禍相 = (int) (BA.ObjectToNumber(qiyunList.Get((int) (21))));
 _baby = 0;
 _tu = 0;
 _x = 0;
@@ -4019,7 +3952,7 @@ _loss3 = 0;
 final int step2 = 1;
 final int limit2 = 59;
 for (_i = (int) (0); (step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2); _i = ((int)(0 + _i + step2)) ) {
-if ((_buffer1).equals(_六位[_i])) { 
+if ((yearPillar).equals(ganZhiCycle[_i])) { 
 // Index 0 maps to 1924, so the candidates are exactly 60 years apart. When nothing matches, all
 // three stay 0.
 _baby = (int) (_i+1924);
@@ -4083,15 +4016,13 @@ _lblmingzhufuyuan.setText(BA.ObjectToCharSequence("福元："+_女[_x4]+"卦-"+_
 return "";
 }
 public String  _fillnayinlabels() throws Exception{
-anywheresoftware.b4a.objects.collections.List _jiazilist = jiaZiList;
-String[] _六位 = ganZhiCycle;
 String[] _morph = null;
 anywheresoftware.b4a.objects.LabelWrapper[] _filler = null;
 int _k = 0;
 int _m = 0;
 _morph = new String[(int) (4)];
 java.util.Arrays.fill(_morph,"");
-// Stem plus branch for year, month, day and hour; each must match an entry of _六位 exactly.
+// Stem plus branch for year, month, day and hour; each must match an entry of ganZhiCycle exactly.
 _morph = new String[]{_lblniangan.getText()+_lblnianzhi.getText(),_lblyuegan.getText()+_lblyuezhi.getText(),_lblriziji.getText()+_lblrizhi.getText(),_lblshigan.getText()+_lblshizhi.getText()};
 _filler = new anywheresoftware.b4a.objects.LabelWrapper[]{_lblniannayin,_lblyuenayin,_lblrinayin,_lblshinayin};
 {
@@ -4102,10 +4033,10 @@ for (_k = (int) (0); (step3 > 0 && _k <= limit3) || (step3 < 0 && _k >= limit3);
 final int step4 = 1;
 final int limit4 = (int) (59);
 for (_m = (int) (0); (step4 > 0 && _m <= limit4) || (step4 < 0 && _m >= limit4); _m = ((int)(0 + _m + step4)) ) {
-if ((_morph[_k]).equals(_六位[_m])) { 
-// _jiazilist is read by the same index as _六位, so both must keep the same order. A pillar with no
+if ((_morph[_k]).equals(ganZhiCycle[_m])) { 
+// jiaZiList is read by the same index as ganZhiCycle, so both must keep the same order. A pillar with no
 // match keeps its previous label text.
-_filler[_k].setText(BA.ObjectToCharSequence(_jiazilist.Get(_m)));
+_filler[_k].setText(BA.ObjectToCharSequence(jiaZiList.Get(_m)));
 if (true) break;
  };
  }
@@ -4115,7 +4046,6 @@ if (true) break;
 return "";
 }
 public String  markSanQi() throws Exception{
-anywheresoftware.b4a.objects.LabelWrapper[] _運勢 = gridLabels2;
 anywheresoftware.b4a.objects.CSBuilder _sb = null;
 String[] _a = null;
 String _morph = "";
@@ -4129,20 +4059,20 @@ _a = new String[(int) (0 + 3)];
 java.util.Arrays.fill(_a,"");
 _morph = "";
 _a = new String[]{"甲戊庚","乙丙丁","壬癸辛"};
-// Only the first 12 cells of _運勢 can take this mark.
+// Only the first 12 cells of gridLabels2 can take this mark.
 _l = new anywheresoftware.b4a.objects.LabelWrapper[(int) (12)];
-_l[(int) (0)] = _運勢[(int) (0)];
-_l[(int) (1)] = _運勢[(int) (1)];
-_l[(int) (2)] = _運勢[(int) (2)];
-_l[(int) (3)] = _運勢[(int) (3)];
-_l[(int) (4)] = _運勢[(int) (4)];
-_l[(int) (5)] = _運勢[(int) (5)];
-_l[(int) (6)] = _運勢[(int) (6)];
-_l[(int) (7)] = _運勢[(int) (7)];
-_l[(int) (8)] = _運勢[(int) (8)];
-_l[(int) (9)] = _運勢[(int) (9)];
-_l[(int) (10)] = _運勢[(int) (10)];
-_l[(int) (11)] = _運勢[(int) (11)];
+_l[(int) (0)] = gridLabels2[(int) (0)];
+_l[(int) (1)] = gridLabels2[(int) (1)];
+_l[(int) (2)] = gridLabels2[(int) (2)];
+_l[(int) (3)] = gridLabels2[(int) (3)];
+_l[(int) (4)] = gridLabels2[(int) (4)];
+_l[(int) (5)] = gridLabels2[(int) (5)];
+_l[(int) (6)] = gridLabels2[(int) (6)];
+_l[(int) (7)] = gridLabels2[(int) (7)];
+_l[(int) (8)] = gridLabels2[(int) (8)];
+_l[(int) (9)] = gridLabels2[(int) (9)];
+_l[(int) (10)] = gridLabels2[(int) (10)];
+_l[(int) (11)] = gridLabels2[(int) (11)];
 // year, month and day stems together must form one of the three sequences
 _morph = _lblniangan.getText()+_lblyuegan.getText()+_lblriziji.getText();
 {
@@ -4168,33 +4098,30 @@ if (true) break;
 return "";
 }
 public String  markShiEDaBai() throws Exception{
-String _buffer3 = dayPillar;
-int _colorgood = accentColor;
-anywheresoftware.b4a.objects.LabelWrapper[] _運勢2 = gridLabels2;
 anywheresoftware.b4a.objects.CSBuilder _sb = null;
 String[] _buff = null;
 int _x = 0;
 int _m = 0;
 _sb = new anywheresoftware.b4a.objects.CSBuilder();
-_sb.Initialize().Color(_colorgood).Append(BA.ObjectToCharSequence("十恶")).PopAll();
+_sb.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("十恶")).PopAll();
 _m = (int) (0);
 _buff = new String[(int) (0 + 10)];
 java.util.Arrays.fill(_buff,"");
-// _buffer3 is compared as a whole two-character pillar.
+// dayPillar is compared as a whole two-character pillar.
 _buff = new String[]{"甲辰","乙巳","丙申","丁亥","戊戌","己丑","庚辰","辛巳","壬申","癸亥"};
 {
 final int step6 = 1;
 final int limit6 = (int) (9);
 for (_x = (int) (0); (step6 > 0 && _x <= limit6) || (step6 < 0 && _x >= limit6); _x = ((int)(0 + _x + step6)) ) {
-if (_buffer3.equals(_buff[_x])) { 
+if (dayPillar.equals(_buff[_x])) { 
 {
 final int step8 = 1;
 final int limit8 = (int) (11);
 for (_m = (int) (0); (step8 > 0 && _m <= limit8) || (step8 < 0 && _m >= limit8); _m = ((int)(0 + _m + step8)) ) {
-// Writes into row 2 of _運勢2, cells 24 to 35. The routine returns after the first match whether or
+// Writes into row 2 of gridLabels2, cells 24 to 35. The routine returns after the first match whether or
 // not a free cell was found.
-if ((_運勢2[(int) (24+_m)].getText()).equals("")) { 
-_運勢2[(int) (24+_m)].setText(BA.ObjectToCharSequence(_sb.getObject()));
+if ((gridLabels2[(int) (24+_m)].getText()).equals("")) { 
+gridLabels2[(int) (24+_m)].setText(BA.ObjectToCharSequence(_sb.getObject()));
 if (true) return "";
  };
  }
@@ -4206,15 +4133,12 @@ if (true) return "";
 return "";
 }
 public String  _fillshilingcells() throws Exception{
-String _buffer3 = dayPillar;
-int _colorreg = textColor;
-anywheresoftware.b4a.objects.LabelWrapper[] _運勢2 = gridLabels2;
 anywheresoftware.b4a.objects.CSBuilder _sb = null;
 String[] _buff = null;
 int _x = 0;
 int _m = 0;
 _sb = new anywheresoftware.b4a.objects.CSBuilder();
-_sb.Initialize().Color(_colorreg).Append(BA.ObjectToCharSequence("十灵")).PopAll();
+_sb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("十灵")).PopAll();
 _m = (int) (0);
 _buff = new String[(int) (0 + 10)];
 java.util.Arrays.fill(_buff,"");
@@ -4224,13 +4148,13 @@ _buff = new String[]{"甲辰","乙亥","丙辰","丁酉","戊午","庚寅","庚�
 final int step7 = 1;
 final int limit7 = (int) (9);
 for (_x = (int) (0); (step7 > 0 && _x <= limit7) || (step7 < 0 && _x >= limit7); _x = ((int)(0 + _x + step7)) ) {
-if (_buffer3.equals(_buff[_x])) { 
+if (dayPillar.equals(_buff[_x])) { 
 {
 final int step9 = 1;
 final int limit9 = (int) (11);
 for (_m = (int) (0); (step9 > 0 && _m <= limit9) || (step9 < 0 && _m >= limit9); _m = ((int)(0 + _m + step9)) ) {
-if ((_運勢2[(int) (24+_m)].getText()).equals("")) { 
-_運勢2[(int) (24+_m)].setText(BA.ObjectToCharSequence(_sb.getObject()));
+if ((gridLabels2[(int) (24+_m)].getText()).equals("")) { 
+gridLabels2[(int) (24+_m)].setText(BA.ObjectToCharSequence(_sb.getObject()));
 if (true) break;
  };
  }
@@ -4242,11 +4166,6 @@ if (true) return "";
 return "";
 }
 public String  _fillshuocicells() throws Exception{
-String[] _天干 = heavenlyStems;
-int _colorreg = textColor;
-anywheresoftware.b4a.objects.LabelWrapper[] _地支 = branchLabels;
-anywheresoftware.b4a.objects.LabelWrapper[] _天干1 = stemLabels;
-anywheresoftware.b4a.objects.LabelWrapper[] _運勢2 = gridLabels2;
 anywheresoftware.b4a.objects.CSBuilder _sb = null;
 String[] _說詞地支 = null;
 boolean _checkqf = false;
@@ -4254,7 +4173,7 @@ int _x = 0;
 int _m = 0;
 int _n = 0;
 _sb = new anywheresoftware.b4a.objects.CSBuilder();
-_sb.Initialize().Color(_colorreg).Append(BA.ObjectToCharSequence("说词")).PopAll();
+_sb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("说词")).PopAll();
 _說詞地支 = new String[(int) (10)];
 java.util.Arrays.fill(_說詞地支,"");
 _checkqf = false;
@@ -4272,20 +4191,20 @@ _說詞地支[(int) (9)] = "辰";
 final int step5 = 1;
 final int limit5 = (int) (9);
 for (_x = (int) (0); (step5 > 0 && _x <= limit5) || (step5 < 0 && _x >= limit5); _x = ((int)(0 + _x + step5)) ) {
-if ((_天干1[(int) (1)].getText()).equals(_天干[_x])) { 
+if ((stemLabels[(int) (1)].getText()).equals(heavenlyStems[_x])) { 
 {
 final int step7 = 1;
 final int limit7 = (int) (3);
 for (_m = (int) (0); (step7 > 0 && _m <= limit7) || (step7 < 0 && _m >= limit7); _m = ((int)(0 + _m + step7)) ) {
-if ((_地支[_m].getText()).equals(_說詞地支[_x])) { 
+if ((branchLabels[_m].getText()).equals(_說詞地支[_x])) { 
 {
 final int step9 = 1;
 final int limit9 = (int) (11);
 for (_n = (int) (0); (step9 > 0 && _n <= limit9) || (step9 < 0 && _n >= limit9); _n = ((int)(0 + _n + step9)) ) {
-if ((_運勢2[(int) (12 * _m+_n)].getText()).equals(BA.ObjectToString(_sb))) { 
+if ((gridLabels2[(int) (12 * _m+_n)].getText()).equals(BA.ObjectToString(_sb))) { 
 _checkqf = anywheresoftware.b4a.keywords.Common.True;
- }else if(_checkqf==anywheresoftware.b4a.keywords.Common.False && (_運勢2[(int) (12 * _m+_n)].getText()).equals("")) { 
-_運勢2[(int) (12 * _m+_n)].setText(BA.ObjectToCharSequence(_sb.getObject()));
+ }else if(_checkqf==anywheresoftware.b4a.keywords.Common.False && (gridLabels2[(int) (12 * _m+_n)].getText()).equals("")) { 
+gridLabels2[(int) (12 * _m+_n)].setText(BA.ObjectToCharSequence(_sb.getObject()));
 if (true) break;
  };
  }
@@ -4618,7 +4537,6 @@ break;
 return "";
 }
 public String  _placeTianGuan() throws Exception{
-LabelWrapper[] pillarGridLabels = gridLabels2;
 CSBuilder level1Sb = new CSBuilder();
 level1Sb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("天官")).PopAll();
  
@@ -4634,16 +4552,16 @@ for (int j = 0; j <= 9; j++){
      if (stemLabels[1].getText().equals(heavenlyStems[j])){
           for (int k = 0; k <= 3; k++){
                if (branchLabels[k].getText().equals(TianGuanDiZhi[j])){
-                    // Cell index is k * 12 + l, so pillar 2, cell 3 is index 27. pillarGridLabels
+                    // Cell index is k * 12 + l, so pillar 2, cell 3 is index 27. gridLabels2
                     // must hold 48 cells.
                     for (int l = 0; l <= 11; l++){
                          // Cell text is compared with the builder's string form. Once a match is
                          // seen, skipped stays true for every later pillar and stem, so no further
                          // mark is added.
-                         if (pillarGridLabels[k * 12 + l].getText().equals(BA.ObjectToString(level1Sb))){
+                         if (gridLabels2[k * 12 + l].getText().equals(BA.ObjectToString(level1Sb))){
                               skipped = true;
-                         } else if (!skipped && pillarGridLabels[k * 12 + l].getText().equals("")){
-                              pillarGridLabels[k * 12 + l].setText(BA.ObjectToCharSequence(level1Sb.getObject()));
+                         } else if (!skipped && gridLabels2[k * 12 + l].getText().equals("")){
+                              gridLabels2[k * 12 + l].setText(BA.ObjectToCharSequence(level1Sb.getObject()));
                               break;
                          }
                     }
@@ -4655,7 +4573,6 @@ for (int j = 0; j <= 9; j++){
 return "";
 }
 public String  _placeTianLuoDiWang() throws Exception{
-LabelWrapper[] pillarGridLabels = gridLabels2;
  
 CSBuilder SbTl = new CSBuilder();
 SbTl.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("天罗")).PopAll();
@@ -4680,11 +4597,11 @@ if (yearPillar.equals(TianLuoD[j])){
 for (int k = 0; k <= 3;k++){
 if (branchLabels[k].getText().equals("戌")|| branchLabels[k].getText().equals("亥")){
 for (int l = 0; l <= 11; l++){
-if (pillarGridLabels[k * 12 + l].getText().equals(BA.ObjectToString(SbTl))){
+if (gridLabels2[k * 12 + l].getText().equals(BA.ObjectToString(SbTl))){
 skip = true;
 }
-else if(skip== false && pillarGridLabels[k * 12 + l].getText().equals("")){
-pillarGridLabels[k * 12 + l].setText(BA.ObjectToCharSequence(SbTl.getObject()));
+else if(skip== false && gridLabels2[k * 12 + l].getText().equals("")){
+gridLabels2[k * 12 + l].setText(BA.ObjectToCharSequence(SbTl.getObject()));
 break;
 }
 }
@@ -4700,10 +4617,10 @@ for (int k = 0; k <= 3;k++){
 if (branchLabels[k].getText().equals("辰")|| branchLabels[k].getText().equals("巳" )){
 for (int l = 0;l <= 11; l++)
 {
-if (pillarGridLabels[k * 12 + l].getText().equals(BA.ObjectToString(SbDw)) ){
+if (gridLabels2[k * 12 + l].getText().equals(BA.ObjectToString(SbDw)) ){
 skip= true;
-}else if (skip== false && pillarGridLabels[k * 12 + l].getText().equals("") ){
-pillarGridLabels[k * 12 + l].setText(BA.ObjectToCharSequence(SbDw.getObject()));
+}else if (skip== false && gridLabels2[k * 12 + l].getText().equals("") ){
+gridLabels2[k * 12 + l].setText(BA.ObjectToCharSequence(SbDw.getObject()));
 break;
 }
 }
@@ -4769,14 +4686,10 @@ return "";
 // matches the one looked up from the stem, unless the marker is already in that pillar.
 
     /**
-     * Fills marker cells for two stems and always returns "". It needs at least 2 labels in _pns,
-     * 4 in _bzi and 48 in _bp. Cells that already hold text are never overwritten.
+     * Fills marker cells for two stems and always returns "". It needs at least 2 labels in stemLabels,
+     * 4 in branchLabels and 48 in gridLabels2. Cells that already hold text are never overwritten.
      */
     public String  placeWenChang() throws Exception{
-        int _textcolor = textColor;
-        LabelWrapper[] _bzi = branchLabels;
-        LabelWrapper[] _pns = stemLabels;
-        LabelWrapper[] _bp = gridLabels2;
         int _k = 0;
         int _i = 0;
         int _j = 0;
@@ -4787,13 +4700,13 @@ return "";
 
         // The color span wraps only the marker text, and PopAll closes it. The same builder is
         // reused for every placement in this call.
-        _style.Initialize().Color(_textcolor).Append(BA.ObjectToCharSequence("文昌")).PopAll();
+        _style.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("文昌")).PopAll();
 
         // Only the first two stem labels are consulted. If both stems map to the same branch, as 丙
         // and 戊 do with 申, the second pass can see the first pass's marker and skip.
         for (_k = 0; _k <= 1; _k++) {
             // Stem text outside these ten characters matches no case, so that stem places nothing.
-            switch (BA.switchObjectToInt(_pns[_k].getText(),"甲","乙","丙","丁","戊","己","庚","辛","壬","癸")) {
+            switch (BA.switchObjectToInt(stemLabels[_k].getText(),"甲","乙","丙","丁","戊","己","庚","辛","壬","癸")) {
             case 0:
                 // This is reset once per stem, not per pillar. A marker found in an earlier
                 // matching pillar also stops filling in the later matching pillars for the same
@@ -4802,20 +4715,20 @@ return "";
                 // Every pillar whose branch matches is visited, so one stem can mark more than one
                 // pillar.
                 for (_i = 0; _i <= 3; _i++) {
-                    if (_bzi[_i].getText().equals("巳")) {
+                    if (branchLabels[_i].getText().equals("巳")) {
                         // Pillar i owns the twelve cells from i*12 to i*12+11. For example, pillar
                         // 2, slot 5 is cell 29.
                         for (_j = 0; _j <= 11; _j++) {
                             // This compares the cell's plain text with the builder's string form,
                             // so an existing marker is recognised by its text and not by its
                             // color.
-                            if (_bp[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && _bp[_i*12+_j].getText().equals("")) {
+                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
                                 // Only the first empty slot gets the marker. The break ends the
                                 // scan, so a marker sitting after that empty slot is never seen.
-                                _bp[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4825,13 +4738,13 @@ return "";
             case 1:
                 _filled = false;
                 for (_i = 0; _i <= 3; _i++) {
-                    if (_bzi[_i].getText().equals("午")) {
+                    if (branchLabels[_i].getText().equals("午")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (_bp[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && _bp[_i*12+_j].getText().equals("")) {
-                                _bp[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
+                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4841,13 +4754,13 @@ return "";
             case 2:
                 _filled = false;
                 for (_i = 0; _i <= 3; _i++) {
-                    if (_bzi[_i].getText().equals("申")) {
+                    if (branchLabels[_i].getText().equals("申")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (_bp[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && _bp[_i*12+_j].getText().equals("")) {
-                                _bp[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
+                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4857,13 +4770,13 @@ return "";
             case 3:
                 _filled = false;
                 for (_i = 0; _i <= 3; _i++) {
-                    if (_bzi[_i].getText().equals("酉")) {
+                    if (branchLabels[_i].getText().equals("酉")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (_bp[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && _bp[_i*12+_j].getText().equals("")) {
-                                _bp[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
+                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4874,13 +4787,13 @@ return "";
             case 4:
                 _filled = false;
                 for (_i = 0; _i <= 3; _i++) {
-                    if (_bzi[_i].getText().equals("申")) {
+                    if (branchLabels[_i].getText().equals("申")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (_bp[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && _bp[_i*12+_j].getText().equals("")) {
-                                _bp[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
+                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4891,13 +4804,13 @@ return "";
             case 5:
                 _filled = false;
                 for (_i = 0; _i <= 3; _i++) {
-                    if (_bzi[_i].getText().equals("酉")) {
+                    if (branchLabels[_i].getText().equals("酉")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (_bp[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && _bp[_i*12+_j].getText().equals("")) {
-                                _bp[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
+                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4907,13 +4820,13 @@ return "";
             case 6:
                 _filled = false;
                 for (_i = 0; _i <= 3; _i++) {
-                    if (_bzi[_i].getText().equals("亥")) {
+                    if (branchLabels[_i].getText().equals("亥")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (_bp[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && _bp[_i*12+_j].getText().equals("")) {
-                                _bp[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
+                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4923,13 +4836,13 @@ return "";
             case 7:
                 _filled = false;
                 for (_i = 0; _i <= 3; _i++) {
-                    if (_bzi[_i].getText().equals("子")) {
+                    if (branchLabels[_i].getText().equals("子")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (_bp[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && _bp[_i*12+_j].getText().equals("")) {
-                                _bp[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
+                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4939,13 +4852,13 @@ return "";
             case 8:
                 _filled = false;
                 for (_i = 0; _i <= 3; _i++) {
-                    if (_bzi[_i].getText().equals("寅")) {
+                    if (branchLabels[_i].getText().equals("寅")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (_bp[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && _bp[_i*12+_j].getText().equals("")) {
-                                _bp[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
+                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4955,13 +4868,13 @@ return "";
             case 9:
                 _filled = false;
                 for (_i = 0; _i <= 3; _i++) {
-                    if (_bzi[_i].getText().equals("卯")) {
+                    if (branchLabels[_i].getText().equals("卯")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (_bp[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && _bp[_i*12+_j].getText().equals("")) {
-                                _bp[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
+                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -5288,13 +5201,12 @@ return "";
 	 */
 
 	public String placeYangRen() throws Exception {
-		int mainColor = accentColor;
 		int i = 0;
 		int j = 0;
 		boolean found = false;
 		CSBuilder textBuilder4 = new CSBuilder();
-		// Drawn in mainColor, unlike the 学堂 and 词馆 labels, which use textColor.
-		textBuilder4.Initialize().Color(mainColor).Append(BA.ObjectToCharSequence("羊刃")).PopAll();
+		// Drawn in accentColor, unlike the 学堂 and 词馆 labels, which use textColor.
+		textBuilder4.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("羊刃")).PopAll();
 		String[] stems = {};
 		Arrays.fill(stems, "");
 		// 十天干依次对应的羊刃地支
@@ -6029,9 +5941,6 @@ return "";
 		 * string.
 		 */
 		public String loadChart() throws Exception {
-			Phone.PhoneOrientation phoneOrientation = _phoneorientation;
-			LabelWrapper[] gridLabels = labelGroupC;
-			LabelWrapper[] gridLabelsB = labelGroupB;
 			// 1. 读取原始数据
 			qiyunList = Common.File.ReadList(Common.File.getDirInternal(), "bazixiangpan.txt");
 			baziChartList = Common.File.ReadList(Common.File.getDirInternal(), "baziqiyun.txt");
@@ -6079,7 +5988,7 @@ return "";
 			// Runs for indices 0 to 8 inclusive, so all three arrays need at least nine elements.
 			for (int i = 0;i <= 8;i++) {
 				labelGroupA[i].setText(BA.ObjectToCharSequence(""));
-				gridLabelsB[i].setText(BA.ObjectToCharSequence(""));
+				labelGroupB[i].setText(BA.ObjectToCharSequence(""));
 				gridLabelsD[i].setColor(Colors.Transparent);
 				gridLabelsD[i].setTextColor(0xFF3B3B3B);
 			}
@@ -6090,10 +5999,10 @@ return "";
 			_lbllnnayin2.setText(BA.ObjectToCharSequence(""));
 			// 清空格子颜色
 			for (int i = 0; i <= 89; i++) {
-				// gridLabels needs at least 90 elements. ARGB(0,0,0,0) makes the background fully
+				// labelGroupC needs at least 90 elements. ARGB(0,0,0,0) makes the background fully
 				// transparent. The text colour is the same opaque grey used in the loop above.
-				gridLabels[i].setColor(Common.Colors.ARGB(0, 0, 0, 0));
-				gridLabels[i].setTextColor(0xFF3B3B3B);
+				labelGroupC[i].setColor(Common.Colors.ARGB(0, 0, 0, 0));
+				labelGroupC[i].setTextColor(0xFF3B3B3B);
 			}
 			selectedIndex = 999;
 			// Only these two exact strings produce 乾造. Any other value in entry 19, including an
@@ -6170,7 +6079,7 @@ return "";
 			// Listening starts only when the button shows the character with code 61596. This
 			// method never stops an existing listener.
 			if (_btnluopanlock.getText().equals(BA.ObjectToString(Common.Chr(61596)))) {
-				phoneOrientation.StartListening(ba, "Orientation");// 罗盘解锁时监听方向
+				_phoneorientation.StartListening(ba, "Orientation");// 罗盘解锁时监听方向
 			} 
 			return "";
 		}
@@ -7239,10 +7148,9 @@ return "";
     }
 
     /**
-     * 按标签文字调色：四个吉位用 _goldcolor，其余用灰色
+     * 按标签文字调色：四个吉位用 goldColor，其余用灰色
      */
     public String _updatedisplay() throws Exception {
-        int _goldcolor = goldColor;
         B4XViewWrapper[] _cells = new B4XViewWrapper[]{
             _lbllpzishan1, _lbllpgenshan4, _lbllpmaoshan7, _lbllpxunshan10,
             _lbllpwushan13, _lbllpkunshan16, _lbllpyoushan19, _lbllpqianshan22
@@ -7264,7 +7172,7 @@ return "";
                 case 1:
                 case 2:
                 case 3:
-                    _c = _goldcolor;
+                    _c = goldColor;
                     break;
                 default:
                     _c = -11513776;
@@ -7282,7 +7190,7 @@ return "";
                 case 1:
                 case 2:
                 case 3:
-                    _lc = _goldcolor;
+                    _lc = goldColor;
                     break;
                 default:
                     _lc = -11513776;
