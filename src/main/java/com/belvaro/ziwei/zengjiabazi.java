@@ -53,9 +53,9 @@ public class zengjiabazi extends B4AClass.ImplB4AClass implements BA.SubDelegato
      * These fields stay null until _class_globals runs, and any member access on them before that
      * throws NullPointerException.
      */
-    public B4XViewWrapper _rootview = null;
+    public B4XViewWrapper _root = null;
     public B4XViewWrapper.XUI _xui = null;
-    public Accessibility.Accessibility2 _access = null;
+    public Accessibility.Accessibility2 _accessibility = null;
     public ScrollViewWrapper _scvbazipp = null;
     public PanelWrapper _pnldayounian = null;
     public LabelWrapper _lblnianzhuhz = null;
@@ -456,7 +456,7 @@ public class zengjiabazi extends B4AClass.ImplB4AClass implements BA.SubDelegato
      * B4XViewWrapper rather than LabelWrapper like the other labels, and only B4XViewWrapper
      * values can be stored in this array.
      */
-    public B4XViewWrapper[] _shanLabelArray = null;
+    public B4XViewWrapper[] _shanlabels = null;
     /**
      * Twenty-four fields whose names end in 1 to 24. Code that pairs them with array slots assumes
      * this numbered order.
@@ -488,23 +488,23 @@ public class zengjiabazi extends B4AClass.ImplB4AClass implements BA.SubDelegato
     public B4XViewWrapper _lbllprenshan24 = null;
 /**
  * Needs at least 12 entries, because their positions index the two 12-entry lookup tables in
- * fillChartCells.
+ * placeGuChenGuaSu.
  */
     /**
      * Indices 0..11 are read, so at least twelve entries are needed. The order must line up with
-     * the targetBranches tables in fillLossStar and fillDisasterStar.
+     * the targetBranches tables in placeWangShen and placeZaiSha.
      */
 public String[] earthlyBranches;
 public int highlightColor;
 /**
- * fillChartCells reads entries 0 to 3, one per pillar, so this must hold at least four labels.
+ * placeGuChenGuaSu reads entries 0 to 3, one per pillar, so this must hold at least four labels.
  */
     /**
      * Only indices 0..3 are read, one per grid column.
      */
 public anywheresoftware.b4a.objects.LabelWrapper[] branchLabels;
 /**
- * Laid out in blocks of 12 per pillar: cell c of pillar p sits at p*12+c, so fillChartCells reads
+ * Laid out in blocks of 12 per pillar: cell c of pillar p sits at p*12+c, so placeGuChenGuaSu reads
  * 48 entries.
  */
     /**
@@ -520,8 +520,8 @@ public anywheresoftware.b4a.objects.LabelWrapper[] branchLabels;
 	 * 48 labels. Example: pillar 2, column 5 is index 29.
 	 */
     /** 网格显示单元格数组 */
-public anywheresoftware.b4a.objects.LabelWrapper[] gridLabels2;
-    public B4XViewWrapper[] _ziLabelArray = null;
+public anywheresoftware.b4a.objects.LabelWrapper[] shaLabels;
+    public B4XViewWrapper[] _zilabels = null;
     /** 罗盘八方标签 */
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllpzi1 = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllpgui2 = null;
@@ -548,7 +548,7 @@ public anywheresoftware.b4a.objects.B4XViewWrapper _lbllpqian22 = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllphai23 = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllpren24 = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _pnlyuanpan1 = null;
-    public B4XViewWrapper[] _huaxianArray = null;
+    public B4XViewWrapper[] _huaxianlabels = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllphuaxian1 = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllphuaxian2 = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllphuaxian3 = null;
@@ -561,7 +561,7 @@ public anywheresoftware.b4a.objects.B4XViewWrapper _lbllphuaxian9 = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllphuaxian10 = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllphuaxian11 = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllphuaxian12 = null;
-    public B4XViewWrapper[] _layerLabelArray = null;
+    public B4XViewWrapper[] _cenglabels = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllp3ceng1 = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllp3ceng2 = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllp3ceng3 = null;
@@ -586,7 +586,7 @@ public anywheresoftware.b4a.objects.B4XViewWrapper _lbllp3ceng21 = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllp3ceng22 = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllp3ceng23 = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllp3ceng24 = null;
-public anywheresoftware.b4a.objects.B4XViewWrapper[] _innerLabelArray;
+public anywheresoftware.b4a.objects.B4XViewWrapper[] _neicenglabels;
 public anywheresoftware.b4a.objects.LabelWrapper _lblnei4ceng1 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lblnei4ceng2 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lblnei4ceng3 = null;
@@ -634,16 +634,16 @@ public anywheresoftware.b4a.objects.LabelWrapper _lblzidongzhaifu = null;
 public anywheresoftware.b4a.objects.collections.List itemList = null;
     public MediaPlayerWrapper _mediaplayer = null;
 public anywheresoftware.b4a.phone.Phone.PhoneVibrate vibrator = null;
-public b4a.example.dateutils dateUtils = null;
-public com.belvaro.ziwei.main mainModule = null;
-public com.belvaro.ziwei.starter starterModule = null;
-public com.belvaro.ziwei.b4xpages b4xPages = null;
-public com.belvaro.ziwei.b4xcollections b4xCollections = null;
-public com.belvaro.ziwei.httputils2service httpUtils2Service = null;
-public com.belvaro.ziwei.xuiviewsutils xuiViewsUtils = null;
+public b4a.example.dateutils _dateutils = null;
+public com.belvaro.ziwei.main _main = null;
+public com.belvaro.ziwei.starter _starter = null;
+public com.belvaro.ziwei.b4xpages _b4xpages = null;
+public com.belvaro.ziwei.b4xcollections _b4xcollections = null;
+public com.belvaro.ziwei.httputils2service _httputils2service = null;
+public com.belvaro.ziwei.xuiviewsutils _xuiviewsutils = null;
     /** 选中标签的背景色 */
     public int textColor;
-	public LabelWrapper[] dayRowLabels = null;
+	public LabelWrapper[] dayPassBranchLabels = null;
     public String[] ganZhiCycle = null;
     public int accentColor;
     /**
@@ -662,21 +662,21 @@ public com.belvaro.ziwei.xuiviewsutils xuiViewsUtils = null;
      */
     // 所有格子引用数组
     /** 网格标签数组（9宫） */
-    public LabelWrapper[] gridLabelsD = null;
-    public List baziChartList = null;
-    /** 标签组B数组 */
-    public LabelWrapper[] labelGroupB = null;
-    /** 标签组A数组 */
-    public LabelWrapper[] labelGroupA = null;
-    public List jiaZiList = null;
-    /** 标签组C数组（90个） */
-    public LabelWrapper[] labelGroupC = null;
+    public LabelWrapper[] dayunLabels = null;
     public List qiyunList = null;
-    public LabelWrapper[] mainRowLabels = null;
-    public LabelWrapper[] bottomRowLabels = null;
+    /** 标签组B数组 */
+    public LabelWrapper[] cangganGodLabels = null;
+    /** 标签组A数组 */
+    public LabelWrapper[] cangganLabels = null;
+    public List nayinList = null;
+    /** 标签组C数组（90个） */
+    public LabelWrapper[] liunianLabels = null;
+    public List xiangpanList = null;
+    public LabelWrapper[] dayShaLabels = null;
+    public LabelWrapper[] hourShaLabels = null;
     /** 音效/震动设置 */
     public List _listset = null;
-    public anywheresoftware.b4a.objects.LabelWrapper[] _sslabelarr = null;
+    public anywheresoftware.b4a.objects.LabelWrapper[] yearShaLabels = null;
     // Tables and label groups that initializeChart builds after the layout is loaded.
     public String[] monthBranches = null;
     public String[] lifeStages = null;
@@ -705,7 +705,7 @@ public com.belvaro.ziwei.xuiviewsutils xuiViewsUtils = null;
             ba.raiseEvent2(null, true, "class_globals", false);
     }
 // Writes the 孤辰 and 寡宿 markers into the first empty grid cell of each pillar whose branch matches the year branch
-public String fillChartCells() throws Exception{
+public String placeGuChenGuaSu() throws Exception{
 anywheresoftware.b4a.objects.CSBuilder _kong = null;
 anywheresoftware.b4a.objects.CSBuilder _xun = null;
 String[] _msg = null;
@@ -757,12 +757,12 @@ _m3 = (int) (0) ;
 for (;_m3 <= limit17 ;_m3 = _m3 + step17 ) {
 // Once a cell already carrying 孤辰 is seen, _blnrt stays true for the rest of the call, so no cell
 // scanned after it, in any pillar, is written.
-if ((gridLabels2[(int) (_m2*12+_m3)].getText()).equals(BA.ObjectToString(_kong))) { 
+if ((shaLabels[(int) (_m2*12+_m3)].getText()).equals(BA.ObjectToString(_kong))) { 
 _blnrt = anywheresoftware.b4a.keywords.Common.True;
- }else if(_blnrt==false && (gridLabels2[(int) (_m2*12+_m3)].getText()).equals("")) { 
+ }else if(_blnrt==false && (shaLabels[(int) (_m2*12+_m3)].getText()).equals("")) { 
 // Only the first empty cell of the pillar is filled. The break ends this pillar's scan, but the
 // remaining pillars are still checked, so two pillars with the same branch each get one marker.
-gridLabels2[(int) (_m2*12+_m3)].setText(BA.ObjectToCharSequence(_kong.getObject()));
+shaLabels[(int) (_m2*12+_m3)].setText(BA.ObjectToCharSequence(_kong.getObject()));
 if (true) break;
  }
  }
@@ -797,10 +797,10 @@ _m5 = (int) (0) ;
 for (;_m5 <= limit31 ;_m5 = _m5 + step31 ) {
 // The scan order matters here: an empty cell that comes before an existing 寡宿 in the same pillar
 // is filled before the flag can be set.
-if ((gridLabels2[(int) (_m4*12+_m5)].getText()).equals(BA.ObjectToString(_xun))) { 
+if ((shaLabels[(int) (_m4*12+_m5)].getText()).equals(BA.ObjectToString(_xun))) { 
 _blnrt2 = anywheresoftware.b4a.keywords.Common.True;
- }else if(_blnrt2==false && (gridLabels2[(int) (_m4*12+_m5)].getText()).equals("")) { 
-gridLabels2[(int) (_m4*12+_m5)].setText(BA.ObjectToCharSequence(_xun.getObject()));
+ }else if(_blnrt2==false && (shaLabels[(int) (_m4*12+_m5)].getText()).equals("")) { 
+shaLabels[(int) (_m4*12+_m5)].setText(BA.ObjectToCharSequence(_xun.getObject()));
 if (true) break;
  }
  }
@@ -844,16 +844,16 @@ final int step131 = 1;
 final int limit131 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit131 ;_i = _i + step131 ) {
-// Each row holds 12 cells, so cell i of row r is r*12+i; row 3, cell 4 gives 40. gridLabels2
+// Each row holds 12 cells, so cell i of row r is r*12+i; row 3, cell 4 gives 40. shaLabels
 // therefore needs at least 48 entries.
-if ((gridLabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
 // Cells are checked left to right, so a mark lying after the first empty cell is not seen before
 // this write.
-if ((gridLabels2[_row*12+_i].getText()).equals("")) { 
-gridLabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+if ((shaLabels[_row*12+_i].getText()).equals("")) { 
+shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
 // This leaves only the cell loop. Later rows with the same branch are still searched and can get
 // their own mark, since writing does not set _exists.
 if (true) break;
@@ -878,12 +878,12 @@ final int step148 = 1;
 final int limit148 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit148 ;_i = _i + step148 ) {
-if ((gridLabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
-if ((gridLabels2[_row*12+_i].getText()).equals("")) { 
-gridLabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+if ((shaLabels[_row*12+_i].getText()).equals("")) { 
+shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
 if (true) break;
  };
  };
@@ -906,12 +906,12 @@ final int step165 = 1;
 final int limit165 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit165 ;_i = _i + step165 ) {
-if ((gridLabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
-if ((gridLabels2[_row*12+_i].getText()).equals("")) { 
-gridLabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+if ((shaLabels[_row*12+_i].getText()).equals("")) { 
+shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
 if (true) break;
  };
  };
@@ -934,12 +934,12 @@ final int step182 = 1;
 final int limit182 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit182 ;_i = _i + step182 ) {
-if ((gridLabels2[_i+_row*12].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((shaLabels[_i+_row*12].getText()).equals(BA.ObjectToString(_cs))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
-if ((gridLabels2[_i+_row*12].getText()).equals("")) { 
-gridLabels2[_i+_row*12].setText(BA.ObjectToCharSequence(_cs.getObject()));
+if ((shaLabels[_i+_row*12].getText()).equals("")) { 
+shaLabels[_i+_row*12].setText(BA.ObjectToCharSequence(_cs.getObject()));
 if (true) break;
  };
  };
@@ -962,21 +962,21 @@ case 0: case 1: case 2:
 {
 final int step197 = 1;
 final int limit197 = (int) (3);
-// Unlike the year pass, the day pass starts at row 0 and matches against dayRowLabels.
+// Unlike the year pass, the day pass starts at row 0 and matches against dayPassBranchLabels.
 _row = (int) (0) ;
 for (;_row <= limit197 ;_row = _row + step197 ) {
-if ((dayRowLabels[_row].getText()).equals("戌")) { 
+if ((dayPassBranchLabels[_row].getText()).equals("戌")) { 
 {
 final int step200 = 1;
 final int limit200 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit200 ;_i = _i + step200 ) {
-if ((gridLabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
-if ((gridLabels2[_row*12+_i].getText()).equals("")) { 
-gridLabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+if ((shaLabels[_row*12+_i].getText()).equals("")) { 
+shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
 if (true) break;
  };
  };
@@ -993,18 +993,18 @@ final int step216 = 1;
 final int limit216 = (int) (3);
 _row = (int) (0) ;
 for (;_row <= limit216 ;_row = _row + step216 ) {
-if ((dayRowLabels[_row].getText()).equals("辰")) { 
+if ((dayPassBranchLabels[_row].getText()).equals("辰")) { 
 {
 final int step219 = 1;
 final int limit219 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit219 ;_i = _i + step219 ) {
-if ((gridLabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
-if ((gridLabels2[_row*12+_i].getText()).equals("")) { 
-gridLabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+if ((shaLabels[_row*12+_i].getText()).equals("")) { 
+shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
 if (true) break;
  };
  };
@@ -1021,18 +1021,18 @@ final int step235 = 1;
 final int limit235 = (int) (3);
 _row = (int) (0) ;
 for (;_row <= limit235 ;_row = _row + step235 ) {
-if ((dayRowLabels[_row].getText()).equals("丑")) { 
+if ((dayPassBranchLabels[_row].getText()).equals("丑")) { 
 {
 final int step238 = 1;
 final int limit238 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit238 ;_i = _i + step238 ) {
-if ((gridLabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
-if ((gridLabels2[_row*12+_i].getText()).equals("")) { 
-gridLabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+if ((shaLabels[_row*12+_i].getText()).equals("")) { 
+shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
 if (true) break;
  };
  };
@@ -1049,18 +1049,18 @@ final int step254 = 1;
 final int limit254 = (int) (3);
 _row = (int) (0) ;
 for (;_row <= limit254 ;_row = _row + step254 ) {
-if ((dayRowLabels[_row].getText()).equals("未")) { 
+if ((dayPassBranchLabels[_row].getText()).equals("未")) { 
 {
 final int step257 = 1;
 final int limit257 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit257 ;_i = _i + step257 ) {
-if ((gridLabels2[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
-if ((gridLabels2[_row*12+_i].getText()).equals("")) { 
-gridLabels2[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+if ((shaLabels[_row*12+_i].getText()).equals("")) { 
+shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
 if (true) break;
  };
  };
@@ -1099,12 +1099,12 @@ return "";
                 for (int _s = 1; _s <= 3; _s++) {
                     if (branchLabels[_s].getText().equals("\u4ea5")) {
                         // Pillar _s owns cells _s*12 to _s*12+11, e.g. pillar 2 uses 24-35. So
-                        // gridLabels2 needs at least 48 entries and branchLabels at least 4.
+                        // shaLabels needs at least 48 entries and branchLabels at least 4.
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (gridLabels2[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
+                            if (shaLabels[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
                                 _match = true;
-                            } else if (!_match && gridLabels2[_s * 12 + _i].getText().equals("")) {
-                                gridLabels2[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            } else if (!_match && shaLabels[_s * 12 + _i].getText().equals("")) {
+                                shaLabels[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
                                 break;
                             }
                         }
@@ -1119,10 +1119,10 @@ return "";
                 for (int _s = 1; _s <= 3; _s++) {
                     if (branchLabels[_s].getText().equals("\u5df3")) {
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (gridLabels2[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
+                            if (shaLabels[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
                                 _match = true;
-                            } else if (!_match && gridLabels2[_s * 12 + _i].getText().equals("")) {
-                                gridLabels2[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            } else if (!_match && shaLabels[_s * 12 + _i].getText().equals("")) {
+                                shaLabels[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
                                 break;
                             }
                         }
@@ -1137,10 +1137,10 @@ return "";
                 for (int _s = 1; _s <= 3; _s++) {
                     if (branchLabels[_s].getText().equals("\u5bc5")) {
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (gridLabels2[_i + _s * 12].getText().equals(BA.ObjectToString(_cs))) {
+                            if (shaLabels[_i + _s * 12].getText().equals(BA.ObjectToString(_cs))) {
                                 _match = true;
-                            } else if (!_match && gridLabels2[_i + _s * 12].getText().equals("")) {
-                                gridLabels2[_i + _s * 12].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            } else if (!_match && shaLabels[_i + _s * 12].getText().equals("")) {
+                                shaLabels[_i + _s * 12].setText(BA.ObjectToCharSequence(_cs.getObject()));
                                 break;
                             }
                         }
@@ -1155,10 +1155,10 @@ return "";
                 for (int _s = 1; _s <= 3; _s++) {
                     if (branchLabels[_s].getText().equals("\u7533")) {
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (gridLabels2[_i + _s * 12].getText().equals(BA.ObjectToString(_cs))) {
+                            if (shaLabels[_i + _s * 12].getText().equals(BA.ObjectToString(_cs))) {
                                 _match = true;
-                            } else if (!_match && gridLabels2[_i + _s * 12].getText().equals("")) {
-                                gridLabels2[_i + _s * 12].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            } else if (!_match && shaLabels[_i + _s * 12].getText().equals("")) {
+                                shaLabels[_i + _s * 12].setText(BA.ObjectToCharSequence(_cs.getObject()));
                                 break;
                             }
                         }
@@ -1182,10 +1182,10 @@ return "";
                     if (branchLabels[_s].getText().equals("\u4ea5")) {
                         for (int _i = 0; _i <= 11; _i++) {
                             // Same cell layout and first-empty-cell rule as the year pass.
-                            if (gridLabels2[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
+                            if (shaLabels[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
                                 _match = true;
-                            } else if (!_match && gridLabels2[_s * 12 + _i].getText().equals("")) {
-                                gridLabels2[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            } else if (!_match && shaLabels[_s * 12 + _i].getText().equals("")) {
+                                shaLabels[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
                                 break;
                             }
                         }
@@ -1200,10 +1200,10 @@ return "";
                 for (int _s = 0; _s <= 3; _s++) {
                     if (branchLabels[_s].getText().equals("\u5df3")) {
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (gridLabels2[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
+                            if (shaLabels[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
                                 _match = true;
-                            } else if (!_match && gridLabels2[_s * 12 + _i].getText().equals("")) {
-                                gridLabels2[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            } else if (!_match && shaLabels[_s * 12 + _i].getText().equals("")) {
+                                shaLabels[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
                                 break;
                             }
                         }
@@ -1218,10 +1218,10 @@ return "";
                 for (int _s = 0; _s <= 3; _s++) {
                     if (branchLabels[_s].getText().equals("\u5bc5")) {
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (gridLabels2[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
+                            if (shaLabels[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
                                 _match = true;
-                            } else if (!_match && gridLabels2[_s * 12 + _i].getText().equals("")) {
-                                gridLabels2[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            } else if (!_match && shaLabels[_s * 12 + _i].getText().equals("")) {
+                                shaLabels[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
                                 break;
                             }
                         }
@@ -1236,10 +1236,10 @@ return "";
                 for (int _s = 0; _s <= 3; _s++) {
                     if (branchLabels[_s].getText().equals("\u7533")) {
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (gridLabels2[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
+                            if (shaLabels[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
                                 _match = true;
-                            } else if (!_match && gridLabels2[_s * 12 + _i].getText().equals("")) {
-                                gridLabels2[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            } else if (!_match && shaLabels[_s * 12 + _i].getText().equals("")) {
+                                shaLabels[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
                                 break;
                             }
                         }
@@ -1333,7 +1333,7 @@ return "";
     /**
      * Place a star label into the first empty cell of the correct palace.
      */
-    public String fillNobleStar() throws Exception {
+    public String placeTianYiGuiRen() throws Exception {
         // Each of the two stems is checked on its own. A matching stem places 天乙 in every grid
         // column whose branch label is one of that stem's two target branches. Always returns "".
         final CSBuilder star = new CSBuilder();
@@ -1369,10 +1369,10 @@ return "";
                                                                 // always goes into the first empty cell, so a later
                                                                 // scan of the same column reaches the star before
                                                                 // any empty cell and adds no second copy.
-                                                                if (gridLabels2[b * 12 + n].getText().equals(BA.ObjectToString(star))) {
+                                                                if (shaLabels[b * 12 + n].getText().equals(BA.ObjectToString(star))) {
                                                                     exist = true;
-                                                                } else if (!exist && gridLabels2[b * 12 + n].getText().equals("")) {
-                                                                    gridLabels2[b * 12 + n].setText(BA.ObjectToCharSequence(star.getObject()));
+                                                                } else if (!exist && shaLabels[b * 12 + n].getText().equals("")) {
+                                                                    shaLabels[b * 12 + n].setText(BA.ObjectToCharSequence(star.getObject()));
                                                                     // This leaves only the row scan. The column loop
                                                                     // goes on, so every matching column receives its own
                                                                     // star.
@@ -1397,10 +1397,10 @@ return "";
                                             final int step77 = 1;
                                             final int limit77 = 11;
                                             for (int n = (int)(0) ; ((step77 > 0 && n <= limit77) || (step77 < 0 && n >= limit77)); n += step77) {
-                                                                if (gridLabels2[b * 12 + n].getText().equals(BA.ObjectToString(star))) {
+                                                                if (shaLabels[b * 12 + n].getText().equals(BA.ObjectToString(star))) {
                                                                     exist = true;
-                                                                } else if (!exist && gridLabels2[b * 12 + n].getText().equals("")) {
-                                                                    gridLabels2[b * 12 + n].setText(BA.ObjectToCharSequence(star.getObject()));
+                                                                } else if (!exist && shaLabels[b * 12 + n].getText().equals("")) {
+                                                                    shaLabels[b * 12 + n].setText(BA.ObjectToCharSequence(star.getObject()));
                                                                     break;
                                                                 }
                                             }
@@ -1422,10 +1422,10 @@ return "";
                                             final int step95 = 1;
                                             final int limit95 = 11;
                                             for (int n = (int)(0) ; ((step95 > 0 && n <= limit95) || (step95 < 0 && n >= limit95)); n += step95) {
-                                                                if (gridLabels2[b * 12 + n].getText().equals(BA.ObjectToString(star))) {
+                                                                if (shaLabels[b * 12 + n].getText().equals(BA.ObjectToString(star))) {
                                                                     exist = true;
-                                                                } else if (!exist && gridLabels2[b * 12 + n].getText().equals("")) {
-                                                                    gridLabels2[b * 12 + n].setText(BA.ObjectToCharSequence(star.getObject()));
+                                                                } else if (!exist && shaLabels[b * 12 + n].getText().equals("")) {
+                                                                    shaLabels[b * 12 + n].setText(BA.ObjectToCharSequence(star.getObject()));
                                                                     break;
                                                                 }
                                             }
@@ -1447,10 +1447,10 @@ return "";
                                             final int step113 = 1;
                                             final int limit113 = 11;
                                             for (int n = (int)(0) ; ((step113 > 0 && n <= limit113) || (step113 < 0 && n >= limit113)); n += step113) {
-                                                                if (gridLabels2[b * 12 + n].getText().equals(BA.ObjectToString(star))) {
+                                                                if (shaLabels[b * 12 + n].getText().equals(BA.ObjectToString(star))) {
                                                                     exist = true;
-                                                                } else if (!exist && gridLabels2[b * 12 + n].getText().equals("")) {
-                                                                    gridLabels2[b * 12 + n].setText(BA.ObjectToCharSequence(star.getObject()));
+                                                                } else if (!exist && shaLabels[b * 12 + n].getText().equals("")) {
+                                                                    shaLabels[b * 12 + n].setText(BA.ObjectToCharSequence(star.getObject()));
                                                                     break;
                                                                 }
                                             }
@@ -1472,10 +1472,10 @@ return "";
                                             final int step131 = 1;
                                             final int limit131 = 11;
                                             for (int n = (int)(0) ; ((step131 > 0 && n <= limit131) || (step131 < 0 && n >= limit131)); n += step131) {
-                                                                if (gridLabels2[b * 12 + n].getText().equals(BA.ObjectToString(star))) {
+                                                                if (shaLabels[b * 12 + n].getText().equals(BA.ObjectToString(star))) {
                                                                     exist = true;
-                                                                } else if (!exist && gridLabels2[b * 12 + n].getText().equals("")) {
-                                                                    gridLabels2[b * 12 + n].setText(BA.ObjectToCharSequence(star.getObject()));
+                                                                } else if (!exist && shaLabels[b * 12 + n].getText().equals("")) {
+                                                                    shaLabels[b * 12 + n].setText(BA.ObjectToCharSequence(star.getObject()));
                                                                     break;
                                                                 }
                                             }
@@ -1492,7 +1492,7 @@ return "";
         }
         return "";
     }
-    public String fillLossStar() throws Exception {
+    public String placeWangShen() throws Exception {
         final String[] r;
                 // Writes 亡神 in accentColor. The target branch comes from where _lblrizhi's text
                 // sits in earthlyBranches. Always returns "".
@@ -1522,12 +1522,12 @@ return "";
                                             final int step148 = 1;
                                             final int limit148 = 11;
                                             // Uses the same first-empty-cell rule as
-                                            // fillNobleStar, and break ends only the row scan.
+                                            // placeTianYiGuiRen, and break ends only the row scan.
                                             for (int n = (int)(0) ; ((step148 > 0 && n <= limit148) || (step148 < 0 && n >= limit148)); n += step148) {
-                                                                if (gridLabels2[b * 12 + n].getText().equals(BA.ObjectToString(lossStarName))) {
+                                                                if (shaLabels[b * 12 + n].getText().equals(BA.ObjectToString(lossStarName))) {
                                                                     exist = true;
-                                                                } else if (!exist && gridLabels2[b * 12 + n].getText().equals("")) {
-                                                                    gridLabels2[b * 12 + n].setText(BA.ObjectToCharSequence(lossStarName.getObject()));
+                                                                } else if (!exist && shaLabels[b * 12 + n].getText().equals("")) {
+                                                                    shaLabels[b * 12 + n].setText(BA.ObjectToCharSequence(lossStarName.getObject()));
                                                                     break;
                                                                 }
                                             }
@@ -1540,7 +1540,7 @@ return "";
                 }
         return "";
     }
-    public String fillDisasterStar() throws Exception {
+    public String placeZaiSha() throws Exception {
         final String[] r;
                 // Writes 灾煞 in accentColor. Always returns "".
                 final CSBuilder disasterStarName = new CSBuilder();
@@ -1549,14 +1549,14 @@ return "";
         Arrays.fill(r,"");
         // Branch the star falls on, indexed like earthlyBranches
         final String[] targetBranches = {"午","卯","子","酉","午","卯","子","酉","午","卯","子","酉"};
-                // Like fillLossStar, exist spans the whole method, so an existing 灾煞 blocks all
+                // Like placeWangShen, exist spans the whole method, so an existing 灾煞 blocks all
                 // later columns.
                 boolean exist = false;
                 {
                     final int step170 = 1;
                     final int limit170 = 11;
                     for (int i = (int)(0) ; ((step170 > 0 && i <= limit170) || (step170 < 0 && i >= limit170)); i += step170) {
-                    // Same scheme as fillLossStar, but keyed on _lblnianzhi. For example, i = 2
+                    // Same scheme as placeWangShen, but keyed on _lblnianzhi. For example, i = 2
                     // targets 子, as do i = 6 and i = 10.
                     if (_lblnianzhi.getText().equals(earthlyBranches[i])) {
                         {
@@ -1568,10 +1568,10 @@ return "";
                                             final int step177 = 1;
                                             final int limit177 = 11;
                                             for (int n = (int)(0) ; ((step177 > 0 && n <= limit177) || (step177 < 0 && n >= limit177)); n += step177) {
-                                                                if (gridLabels2[b * 12 + n].getText().equals(BA.ObjectToString(disasterStarName))) {
+                                                                if (shaLabels[b * 12 + n].getText().equals(BA.ObjectToString(disasterStarName))) {
                                                                     exist = true;
-                                                                } else if (!exist && gridLabels2[b * 12 + n].getText().equals("")) {
-                                                                    gridLabels2[b * 12 + n].setText(BA.ObjectToCharSequence(disasterStarName.getObject()));
+                                                                } else if (!exist && shaLabels[b * 12 + n].getText().equals("")) {
+                                                                    shaLabels[b * 12 + n].setText(BA.ObjectToCharSequence(disasterStarName.getObject()));
                                                                     break;
                                                                 }
                                             }
@@ -1682,7 +1682,7 @@ return "";
  */
 
     // Fills the hidden-stem labels of the year, month, day and hour pillars from each branch label's text.
-    public String _fillhiddenstems() throws Exception{
+    public String fillHiddenStems() throws Exception{
 // Matching is by exact whole-string equality against the twelve branches in this order, and the
 // case index is the position in that list. Reordering the list without renumbering the cases would
 // assign another branch's stems. Text that matches none of them, including an empty or padded
@@ -2067,7 +2067,7 @@ return "";
      * Always returns an empty string. Needs at least 12 cells and ten-entry lookup arrays, or the
      * loops below index past the end.
      */
-    public String  updateGridTexts() throws Exception {
+    public String  fillYunHiddenStems() throws Exception {
         int _i=0;
         int _j=0;
         {
@@ -2375,7 +2375,7 @@ return "";
  */
 
     /**
-     * Copies baziChartList items 0–8, 9–17 and 18–26 into three rows of nine labels, then writes a
+     * Copies qiyunList items 0–8, 9–17 and 18–26 into three rows of nine labels, then writes a
      * stage name for each grid label. The list must hold at least 27 items and every label must be
      * set, or this throws.
      */
@@ -2388,9 +2388,9 @@ return "";
         LabelWrapper[] ganzhiArr = new LabelWrapper[]{_lbllnhz1, _lbllnhz2, _lbllnhz3, _lbllnhz4,
                 _lbllnhz5, _lbllnhz6, _lbllnhz7, _lbllnhz8, _lbllnhz9};
         for (int i = 0; i <= 8; i++) {
-            ganzhiArr[i].setText(BA.ObjectToCharSequence(baziChartList.Get(i)));
-            hiddenArr[i].setText(BA.ObjectToCharSequence(baziChartList.Get(i + 9)));
-            gridLabelsD[i].setText(BA.ObjectToCharSequence(baziChartList.Get(i + 18)));
+            ganzhiArr[i].setText(BA.ObjectToCharSequence(qiyunList.Get(i)));
+            hiddenArr[i].setText(BA.ObjectToCharSequence(qiyunList.Get(i + 9)));
+            dayunLabels[i].setText(BA.ObjectToCharSequence(qiyunList.Get(i + 18)));
         }
         Arrays.fill(stageNames = new String[0], "");
         stageNames = new String[]{"长生","沐浴","冠带","临官","帝旺","衰","病","死","墓","绝","胎","养"};
@@ -2401,7 +2401,7 @@ return "";
         // Branch index (0..11) of each grid label, taken from its position in the sixty-cycle
         for (int i = 0; i <= 8; i++) {
             for (int j = 0; j <= 59; j++) {
-                if (gridLabelsD[i].getText().equals(ganZhiCycle[j])) {
+                if (dayunLabels[i].getText().equals(ganZhiCycle[j])) {
                     branchIndexes[i] = j % 12;
                     break;
                 }
@@ -2471,7 +2471,7 @@ return "";
      * the last five from tenGodsSwapped. A text not found leaves its label unchanged. heavenlyStems and
      * both name arrays need at least 10 entries.
      */
-    public String updateSelectedDetails() throws Exception {
+    public String fillYunTenGods() throws Exception {
         String dayStem = _lblriziji.getText();
         switch (BA.switchObjectToInt(dayStem, "甲","丙","戊","庚","壬","乙","丁","己","辛","癸")) {
             case 0:
@@ -2631,7 +2631,7 @@ return "";
      * dishiLabels for those two rows, then colours stem, branch and grid labels by element. It
      * must run after those labels hold their texts, since every step reads them.
      */
-    public String refreshDisplay() throws Exception {
+    public String fillYunNayinAndStages() throws Exception {
         // Stem and branch texts are joined without a separator, so they match a ganZhiCycle entry
         // only if that entry is stored in the same joined form.
         String _y2 = _lblyungan.getText() + _lblyunzhi.getText();
@@ -2648,11 +2648,11 @@ return "";
         while (_i2 <= 1) {
             int _i3 = 0;
             while (_i3 <= 59) {
-                // ganZhiCycle and jiaZiList are parallel, so the index of the matching stem-branch
+                // ganZhiCycle and nayinList are parallel, so the index of the matching stem-branch
                 // pair selects the text shown. Both need at least 60 entries. When nothing
                 // matches, nayinLabels keeps its previous text.
                 if (_data[_i2].equals(ganZhiCycle[_i3])) {
-                    nayinLabels[_i2].setText(BA.ObjectToCharSequence(jiaZiList.Get(_i3)));
+                    nayinLabels[_i2].setText(BA.ObjectToCharSequence(nayinList.Get(_i3)));
                     break;
                 }
                 _i3++;
@@ -2873,37 +2873,37 @@ return "";
             }
             _i43++;
         }
-        // labelGroupA and labelGroupB must each hold at least nine labels. Each labelGroupB entry
-        // copies the colour of the labelGroupA entry at the same index.
+        // cangganLabels and cangganGodLabels must each hold at least nine labels. Each cangganGodLabels entry
+        // copies the colour of the cangganLabels entry at the same index.
         for (int _i59 = 0; _i59 <= 8; _i59++) {
-            String switchObjectToInt4 = labelGroupA[_i59].getText();
+            String switchObjectToInt4 = cangganLabels[_i59].getText();
             // This list is in a different order from the stem list above, so the case groups
             // differ: 0-1 water, 2-3 earth, 4-5 wood, 6-7 fire, 8-9 metal.
             switch (BA.switchObjectToInt(switchObjectToInt4, "壬", "癸", "戊", "己", "甲", "乙", "丙", "丁", "庚", "辛")) {
                 case 0:
                 case 1:
-                    labelGroupA[_i59].setTextColor(waterColor);
-                    labelGroupB[_i59].setTextColor(labelGroupA[_i59].getTextColor());
+                    cangganLabels[_i59].setTextColor(waterColor);
+                    cangganGodLabels[_i59].setTextColor(cangganLabels[_i59].getTextColor());
                     break;
                 case 2:
                 case 3:
-                    labelGroupA[_i59].setTextColor(highlightColor);
-                    labelGroupB[_i59].setTextColor(labelGroupA[_i59].getTextColor());
+                    cangganLabels[_i59].setTextColor(highlightColor);
+                    cangganGodLabels[_i59].setTextColor(cangganLabels[_i59].getTextColor());
                     break;
                 case 4:
                 case 5:
-                    labelGroupA[_i59].setTextColor(textColor);
-                    labelGroupB[_i59].setTextColor(labelGroupA[_i59].getTextColor());
+                    cangganLabels[_i59].setTextColor(textColor);
+                    cangganGodLabels[_i59].setTextColor(cangganLabels[_i59].getTextColor());
                     break;
                 case 6:
                 case 7:
-                    labelGroupA[_i59].setTextColor(goldColor);
-                    labelGroupB[_i59].setTextColor(labelGroupA[_i59].getTextColor());
+                    cangganLabels[_i59].setTextColor(goldColor);
+                    cangganGodLabels[_i59].setTextColor(cangganLabels[_i59].getTextColor());
                     break;
                 case 8:
                 case 9:
-                    labelGroupA[_i59].setTextColor(metalColor);
-                    labelGroupB[_i59].setTextColor(labelGroupA[_i59].getTextColor());
+                    cangganLabels[_i59].setTextColor(metalColor);
+                    cangganGodLabels[_i59].setTextColor(cangganLabels[_i59].getTextColor());
                     break;
             }
         }
@@ -2911,12 +2911,12 @@ return "";
         return "";
     }
 // Placement routines that write star labels into the bazi chart grid.
-// Each pillar owns a row of 12 cells in gridLabels2 (cell index = pillar*12 + column).
+// Each pillar owns a row of 12 cells in shaLabels (cell index = pillar*12 + column).
 /**
  * Places 德秀 by the month branch: each case is a group of three month branches with its own set of
  * stems. Any pillar stem in that set gets the star in its own row.
  */
-public String  _placedexiu() throws Exception{
+public String  placeDeXiu() throws Exception{
 int _i = 0;
 int _j = 0;
 boolean _colocado = false;
@@ -2946,14 +2946,14 @@ final int step12 = 1;
 final int limit12 = (int) (11);
 _j = (int) (0) ;
 for (;(step12 > 0 && _j <= limit12) || (step12 < 0 && _j >= limit12) ;_j = ((int)(0 + _j + step12))  ) {
-_temp = gridLabels2[(int) (_i*12+_j)];
+_temp = shaLabels[(int) (_i*12+_j)];
 // _colocado is set only when a cell already holds this star's text. It is never reset during the
 // call, so after an existing copy is seen, no later cell in this or any later row is filled.
 if (_temp.getText().equals(BA.ObjectToString(_botcsb))) { 
 _colocado = true;
  }else if(_colocado==false && _temp.getText().equals("")) { 
 _index = (int) (_i*12+_j);
-gridLabels2[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+shaLabels[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
 // Only the first empty cell of the row is filled. The scan then moves on to the next pillar.
 if (true) break;
  };
@@ -2975,12 +2975,12 @@ final int step26 = 1;
 final int limit26 = (int) (11);
 _j = (int) (0) ;
 for (;(step26 > 0 && _j <= limit26) || (step26 < 0 && _j >= limit26) ;_j = ((int)(0 + _j + step26))  ) {
-_temp = gridLabels2[(int) (_j+_i*12)];
+_temp = shaLabels[(int) (_j+_i*12)];
 if (_temp.getText().equals(BA.ObjectToString(_botcsb))) { 
 _colocado = true;
  }else if(_colocado==false && _temp.getText().equals("")) { 
 _index = (int) (_j+_i*12);
-gridLabels2[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+shaLabels[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
 if (true) break;
  };
  }
@@ -3001,12 +3001,12 @@ final int step38 = 1;
 final int limit38 = (int) (11);
 _j = (int) (0) ;
 for (;(step38 > 0 && _j <= limit38) || (step38 < 0 && _j >= limit38) ;_j = ((int)(0 + _j + step38))  ) {
-_temp = gridLabels2[(int) (_i*12+_j)];
+_temp = shaLabels[(int) (_i*12+_j)];
 if (_temp.getText().equals(BA.ObjectToString(_botcsb))) { 
 _colocado = true;
  }else if(_colocado==false && _temp.getText().equals("")) { 
 _index = (int) (_i*12+_j);
-gridLabels2[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+shaLabels[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
 if (true) break;
  };
  }
@@ -3027,12 +3027,12 @@ final int step51 = 1;
 final int limit51 = (int) (11);
 _j = (int) (0) ;
 for (;(step51 > 0 && _j <= limit51) || (step51 < 0 && _j >= limit51) ;_j = ((int)(0 + _j + step51))  ) {
-_temp = gridLabels2[(int) (_i*12+_j)];
+_temp = shaLabels[(int) (_i*12+_j)];
 if (_temp.getText().equals(BA.ObjectToString(_botcsb))) { 
 _colocado = true;
  }else if(_colocado==false && _temp.getText().equals("")) { 
 _index = (int) (_i*12+_j);
-gridLabels2[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+shaLabels[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
 if (true) break;
  };
  }
@@ -3049,7 +3049,7 @@ return "";
  * Places 福星 using only the stem in stemLabels[1]. Every branch label equal to the table entry for
  * that stem gets the star in its row.
  */
-public String  _placefuxing() throws Exception{
+public String  placeFuXing() throws Exception{
 CSBuilder _botcsb = null;
 int _i = 0;
 int _j = 0;
@@ -3084,11 +3084,11 @@ final int step26 = 1;
 final int limit26 = (int) (11);
 _k = (int) (0) ;
 for (;(step26 > 0 && _k <= limit26) || (step26 < 0 && _k >= limit26) ;_k = ((int)(0 + _k + step26))  ) {
-_temp = gridLabels2[(int) (_j*12+_k)];
+_temp = shaLabels[(int) (_j*12+_k)];
 if (_temp.getText().equals(BA.ObjectToString(_botcsb))) { 
 _colocado = true;
  }else if(_colocado==false && _temp.getText().equals("")) { 
-gridLabels2[(int) (_j*12+_k)].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+shaLabels[(int) (_j*12+_k)].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
 if (true) break;
  };
  }
@@ -3132,8 +3132,8 @@ _j = (int) (0) ;
 for (;(step9 > 0 && _j <= limit9) || (step9 < 0 && _j >= limit9) ;_j = ((int)(0 + _j + step9))  ) {
 // Row 3 only: cells 36 to 47. This routine does not check for an existing copy, so each call fills
 // one more empty cell.
-if (gridLabels2[(int) (_j+12*3)].getText().equals("")) { 
-gridLabels2[(int) (_j+12*3)].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+if (shaLabels[(int) (_j+12*3)].getText().equals("")) { 
+shaLabels[(int) (_j+12*3)].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
 if (true) break;
  };
  }
@@ -3151,7 +3151,7 @@ return "";
  * Places 国印 from the stems at index 0 and 1 of stemLabels. Both lookups share one _colocado, so a
  * copy met during the first lookup also stops placement for the second.
  */
-public String  _placeguoyin() throws Exception{
+public String  placeGuoYin() throws Exception{
 CSBuilder _botcsb = null;
 int _i = 0;
 int _j = 0;
@@ -3193,11 +3193,11 @@ final int limit20 = (int) (11);
 _l = (int) (0) ;
 for (;(step20 > 0 && _l <= limit20) || (step20 < 0 && _l >= limit20) ;_l = ((int)(0 + _l + step20))  ) {
 _index = (int) (_l+12*_k);
-_temp = gridLabels2[_index];
+_temp = shaLabels[_index];
 if (_temp.getText().equals(BA.ObjectToString(_botcsb))) { 
 _colocado = true;
- }else if(_colocado==false && gridLabels2[_index].getText().equals("")) { 
-gridLabels2[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+ }else if(_colocado==false && shaLabels[_index].getText().equals("")) { 
+shaLabels[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
 if (true) break;
  };
  }
@@ -3215,7 +3215,7 @@ return "";
 /**
  * Places 红鸾 and 天喜 from the year branch.
  */
-public String  _placehongluantianxi() throws Exception{
+public String  placeHongLuanTianXi() throws Exception{
 CSBuilder _redcsb = null;
 CSBuilder _bluecsb = null;
 int _i = 0;
@@ -3262,11 +3262,11 @@ final int limit20 = (int) (11);
 _k = (int) (0) ;
 for (;(step20 > 0 && _k <= limit20) || (step20 < 0 && _k >= limit20) ;_k = ((int)(0 + _k + step20))  ) {
 _index = (int) (_k+12*_j);
-_temp = gridLabels2[_index];
+_temp = shaLabels[_index];
 if (_temp.getText().equals(BA.ObjectToString(_redcsb))) { 
 _colocado = true;
- }else if(_colocado==false && gridLabels2[_index].getText().equals("")) { 
-gridLabels2[_index].setText(BA.ObjectToCharSequence(_redcsb.getObject()));
+ }else if(_colocado==false && shaLabels[_index].getText().equals("")) { 
+shaLabels[_index].setText(BA.ObjectToCharSequence(_redcsb.getObject()));
 if (true) break;
  };
  }
@@ -3297,11 +3297,11 @@ final int limit34 = (int) (11);
 _k = (int) (0) ;
 for (;(step34 > 0 && _k <= limit34) || (step34 < 0 && _k >= limit34) ;_k = ((int)(0 + _k + step34))  ) {
 _index = (int) (_k+12*_j);
-_temp = gridLabels2[_index];
+_temp = shaLabels[_index];
 if (_temp.getText().equals(BA.ObjectToString(_bluecsb))) { 
 _colocado2 = true;
- }else if(_colocado2==false && gridLabels2[_index].getText().equals("")) { 
-gridLabels2[_index].setText(BA.ObjectToCharSequence(_bluecsb.getObject()));
+ }else if(_colocado2==false && shaLabels[_index].getText().equals("")) { 
+shaLabels[_index].setText(BA.ObjectToCharSequence(_bluecsb.getObject()));
 if (true) break;
  };
  }
@@ -3318,7 +3318,7 @@ return "";
  * Places 红艳 from the year stem, looked up in heavenlyStems. Every branch label equal to the
  * matching entry gets the star in its row.
  */
-public String  _placehongyan() throws Exception{
+public String  placeHongYan() throws Exception{
 CSBuilder _botcsb = null;
 int _i = 0;
 String[] _hongyan = null;
@@ -3353,10 +3353,10 @@ final int limit10 = (int) (11);
 _k = (int) (0) ;
 for (;(step10 > 0 && _k <= limit10) || (step10 < 0 && _k >= limit10) ;_k = ((int)(0 + _k + step10))  ) {
 _index = (int) (_j*12+_k);
-if (gridLabels2[_index].getText().equals(BA.ObjectToString(_botcsb))) { 
+if (shaLabels[_index].getText().equals(BA.ObjectToString(_botcsb))) { 
 _colocado = true;
- }else if(_colocado==false && gridLabels2[_index].getText().equals("")) { 
-gridLabels2[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+ }else if(_colocado==false && shaLabels[_index].getText().equals("")) { 
+shaLabels[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
 if (true) break;
  };
  }
@@ -3374,7 +3374,7 @@ return "";
   */
 	
 	    /**
-	     * Always returns an empty string. Requires gridLabels2 to hold at least 48 labels, since
+	     * Always returns an empty string. Requires shaLabels to hold at least 48 labels, since
 	     * rows 0 to 3 are addressed as 12 cells each.
 	     */
 	    public String  placeJiangXing() throws Exception{
@@ -3399,10 +3399,10 @@ return "";
 							// Cell index is row*12+column, so row 2, column 3 is 27. The found
 							// flag is not reset between rows: once an existing 将星 is met, no later
 							// empty cell in this or any later row is filled.
-							if (gridLabels2[grow * 12 + gcol].getText().equals(BA.ObjectToString(csb))) {
+							if (shaLabels[grow * 12 + gcol].getText().equals(BA.ObjectToString(csb))) {
 								foundendz = true;
-							} else if (foundendz == false && gridLabels2[grow * 12 + gcol].getText().equals("")) {
-								gridLabels2[grow * 12 + gcol].setText(BA.ObjectToCharSequence(csb.getObject()));
+							} else if (foundendz == false && shaLabels[grow * 12 + gcol].getText().equals("")) {
+								shaLabels[grow * 12 + gcol].setText(BA.ObjectToCharSequence(csb.getObject()));
 								// This leaves the current row only. Every matching row still gets
 								// its first empty cell.
 								break label1;
@@ -3419,10 +3419,10 @@ return "";
 				label2: {
 					if (branchLabels[grow].getText().equals ("酉")) {
 						for (int gcol = 0; gcol <= 11; gcol++) {
-							if (gridLabels2[gcol + grow * 12].getText().equals(BA.ObjectToString(csb))) {
+							if (shaLabels[gcol + grow * 12].getText().equals(BA.ObjectToString(csb))) {
 								foundendz = true;
-							} else if (foundendz == false && gridLabels2[gcol + grow * 12].getText().equals("")) {
-								gridLabels2[gcol + grow * 12].setText(BA.ObjectToCharSequence(csb.getObject()));
+							} else if (foundendz == false && shaLabels[gcol + grow * 12].getText().equals("")) {
+								shaLabels[gcol + grow * 12].setText(BA.ObjectToCharSequence(csb.getObject()));
 								break label2;
 							}
 						}
@@ -3437,10 +3437,10 @@ return "";
 				label3: {
 					if (branchLabels[grow].getText().equals ("卯")) {
 						for (int gcol = 0; gcol <= 11; gcol++) {
-							if (gridLabels2[gcol + grow * 12].getText().equals(BA.ObjectToString(csb))) {
+							if (shaLabels[gcol + grow * 12].getText().equals(BA.ObjectToString(csb))) {
 								foundendz = true;
-							} else if (foundendz == false && gridLabels2[gcol + grow * 12].getText().equals("")) {
-								gridLabels2[gcol + grow * 12].setText(BA.ObjectToCharSequence(csb.getObject()));
+							} else if (foundendz == false && shaLabels[gcol + grow * 12].getText().equals("")) {
+								shaLabels[gcol + grow * 12].setText(BA.ObjectToCharSequence(csb.getObject()));
 								break label3;
 							}
 						}
@@ -3455,10 +3455,10 @@ return "";
 				label4: {
 					if (branchLabels[grow].getText().equals ("午")) {
 						for (int gcol = 0; gcol <= 11; gcol++) {
-							if (gridLabels2[grow * 12 + gcol].getText().equals(BA.ObjectToString(csb))) {
+							if (shaLabels[grow * 12 + gcol].getText().equals(BA.ObjectToString(csb))) {
 								foundendz = true;
-							} else if (foundendz == false && gridLabels2[grow * 12 + gcol].getText().equals("")) {
-								gridLabels2[grow * 12 + gcol].setText(BA.ObjectToCharSequence(csb.getObject()));
+							} else if (foundendz == false && shaLabels[grow * 12 + gcol].getText().equals("")) {
+								shaLabels[grow * 12 + gcol].setText(BA.ObjectToCharSequence(csb.getObject()));
 								break label4;
 							}
 						}
@@ -3482,12 +3482,12 @@ return "";
 			// empty cell, it adds none.
 			for (int grow = 0; grow <= 3; grow++) {
 				label5: {
-					if (dayRowLabels[grow].getText().equals ("子")) {
+					if (dayPassBranchLabels[grow].getText().equals ("子")) {
 						for (int gcol = 0; gcol <= 11; gcol++) {
-							if (gridLabels2[grow * 12 + gcol].getText().equals(BA.ObjectToString(csb))) {
+							if (shaLabels[grow * 12 + gcol].getText().equals(BA.ObjectToString(csb))) {
 								foundriz = true;
-							} else if (foundriz == false && gridLabels2[grow * 12 + gcol].getText().equals("")) {
-								gridLabels2[grow * 12 + gcol].setText(BA.ObjectToCharSequence(csb.getObject()));
+							} else if (foundriz == false && shaLabels[grow * 12 + gcol].getText().equals("")) {
+								shaLabels[grow * 12 + gcol].setText(BA.ObjectToCharSequence(csb.getObject()));
 								break label5;
 							}
 						}
@@ -3500,12 +3500,12 @@ return "";
 			boolean foundriz = false;
 			for (int grow = 0; grow <= 3; grow++) {
 				label6: {
-					if (dayRowLabels[grow].getText().equals ("酉")) {
+					if (dayPassBranchLabels[grow].getText().equals ("酉")) {
 						for (int gcol = 0; gcol <= 11; gcol++) {
-							if (gridLabels2[grow * 12 + gcol].getText().equals(BA.ObjectToString(csb))) {
+							if (shaLabels[grow * 12 + gcol].getText().equals(BA.ObjectToString(csb))) {
 								foundriz = true;
-							} else if (foundriz == false && gridLabels2[grow * 12 + gcol].getText().equals("")) {
-								gridLabels2[grow * 12 + gcol].setText(BA.ObjectToCharSequence(csb.getObject()));
+							} else if (foundriz == false && shaLabels[grow * 12 + gcol].getText().equals("")) {
+								shaLabels[grow * 12 + gcol].setText(BA.ObjectToCharSequence(csb.getObject()));
 								break label6;
 							}
 						}
@@ -3518,12 +3518,12 @@ return "";
 			boolean foundriz = false;
 			for (int grow = 0; grow <= 3; grow++) {
 				label7: {
-					if (dayRowLabels[grow].getText().equals ("卯")) {
+					if (dayPassBranchLabels[grow].getText().equals ("卯")) {
 						for (int gcol = 0; gcol <= 11; gcol++) {
-							if (gridLabels2[grow * 12 + gcol].getText().equals(BA.ObjectToString(csb))) {
+							if (shaLabels[grow * 12 + gcol].getText().equals(BA.ObjectToString(csb))) {
 								foundriz = true;
-							} else if (foundriz == false && gridLabels2[grow * 12 + gcol].getText().equals("")) {
-								gridLabels2[grow * 12 + gcol].setText(BA.ObjectToCharSequence(csb.getObject()));
+							} else if (foundriz == false && shaLabels[grow * 12 + gcol].getText().equals("")) {
+								shaLabels[grow * 12 + gcol].setText(BA.ObjectToCharSequence(csb.getObject()));
 								break label7;
 							}
 						}
@@ -3536,12 +3536,12 @@ return "";
 			boolean foundriz = false;
 			for (int grow = 0; grow <= 3; grow++) {
 				label8: {
-					if (dayRowLabels[grow].getText().equals ("午")) {
+					if (dayPassBranchLabels[grow].getText().equals ("午")) {
 						for (int gcol = 0; gcol <= 11; gcol++) {
-							if (gridLabels2[grow * 12 + gcol].getText().equals(BA.ObjectToString(csb))) {
+							if (shaLabels[grow * 12 + gcol].getText().equals(BA.ObjectToString(csb))) {
 								foundriz = true;
-							} else if (foundriz == false && gridLabels2[grow * 12 + gcol].getText().equals("")) {
-								gridLabels2[grow * 12 + gcol].setText(BA.ObjectToCharSequence(csb.getObject()));
+							} else if (foundriz == false && shaLabels[grow * 12 + gcol].getText().equals("")) {
+								shaLabels[grow * 12 + gcol].setText(BA.ObjectToCharSequence(csb.getObject()));
 								break label8;
 							}
 						}
@@ -3557,7 +3557,7 @@ return "";
 	return "";
 	}
 
-    public String fillYearDayPillars() throws Exception {
+    public String placeJinKui() throws Exception {
         CSBuilder _csb = new CSBuilder();
         // Cells receive this builder's object, and cells are compared with its string form to spot
         // an earlier placement.
@@ -3571,15 +3571,15 @@ return "";
                 int _exit = 0;
                 // The year search covers rows 1..3 only, while the day search covers 0..3. The
                 // break leaves only the column loop, so each matching row gets at most one label.
-                // A cell index is row × 12 + col, so row 2, column 0 is cell 24, and gridLabels2
+                // A cell index is row × 12 + col, so row 2, column 0 is cell 24, and shaLabels
                 // needs at least 48 cells.
                 for (int _row = 1; _row <= 3; _row++) {
                     if (branchLabels[_row].getText().equals("午")) {
                         for (int _col = 0; _col <= 11; _col++) {
-                            if (gridLabels2[_row * 12 + _col].getText().equals(BA.ObjectToString(_csb))) {
+                            if (shaLabels[_row * 12 + _col].getText().equals(BA.ObjectToString(_csb))) {
                                 _exit = 1;
-                            } else if (_exit == 0 && gridLabels2[_row * 12 + _col].getText().equals("")) {
-                                gridLabels2[_row * 12 + _col].setText(BA.ObjectToCharSequence(_csb.getObject()));
+                            } else if (_exit == 0 && shaLabels[_row * 12 + _col].getText().equals("")) {
+                                shaLabels[_row * 12 + _col].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
                         }
@@ -3592,10 +3592,10 @@ return "";
                 for (int _row = 1; _row <= 3; _row++) {
                     if (branchLabels[_row].getText().equals("子")) {
                         for (int _col = 0; _col <= 11; _col++) {
-                            if (gridLabels2[_row * 12 + _col].getText().equals(BA.ObjectToString(_csb))) {
+                            if (shaLabels[_row * 12 + _col].getText().equals(BA.ObjectToString(_csb))) {
                                 _exit = 1;
-                            } else if (_exit == 0 && gridLabels2[_row * 12 + _col].getText().equals("")) {
-                                gridLabels2[_row * 12 + _col].setText(BA.ObjectToCharSequence(_csb.getObject()));
+                            } else if (_exit == 0 && shaLabels[_row * 12 + _col].getText().equals("")) {
+                                shaLabels[_row * 12 + _col].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
                         }
@@ -3608,10 +3608,10 @@ return "";
                 for (int _row = 1; _row <= 3; _row++) {
                     if (branchLabels[_row].getText().equals("酉")) {
                         for (int _col = 0; _col <= 11; _col++) {
-                            if (gridLabels2[_col + _row * 12].getText().equals(BA.ObjectToString(_csb))) {
+                            if (shaLabels[_col + _row * 12].getText().equals(BA.ObjectToString(_csb))) {
                                 _exit = 1;
-                            } else if (_exit == 0 && gridLabels2[_col + _row * 12].getText().equals("")) {
-                                gridLabels2[_col + _row * 12].setText(BA.ObjectToCharSequence(_csb.getObject()));
+                            } else if (_exit == 0 && shaLabels[_col + _row * 12].getText().equals("")) {
+                                shaLabels[_col + _row * 12].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
                         }
@@ -3624,10 +3624,10 @@ return "";
                 for (int _row = 1; _row <= 3; _row++) {
                     if (branchLabels[_row].getText().equals("卯")) {
                         for (int _col = 0; _col <= 11; _col++) {
-                            if (gridLabels2[_col + _row * 12].getText().equals(BA.ObjectToString(_csb))) {
+                            if (shaLabels[_col + _row * 12].getText().equals(BA.ObjectToString(_csb))) {
                                 _exit = 1;
-                            } else if (_exit == 0 && gridLabels2[_col + _row * 12].getText().equals("")) {
-                                gridLabels2[_col + _row * 12].setText(BA.ObjectToCharSequence(_csb.getObject()));
+                            } else if (_exit == 0 && shaLabels[_col + _row * 12].getText().equals("")) {
+                                shaLabels[_col + _row * 12].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
                         }
@@ -3638,19 +3638,19 @@ return "";
             default:
                 break;
         }
-        // The day branch uses the same grouping, but it is matched against dayRowLabels instead of
+        // The day branch uses the same grouping, but it is matched against dayPassBranchLabels instead of
         // branchLabels. Both passes read the same grid, so a 金匮 placed by the year pass also sets
         // _exit here when it comes first in a matching row.
         switch (BA.switchObjectToInt(_lblrizhi.getText(), "寅", "午", "戌", "申", "子", "辰", "巳", "酉", "丑", "亥", "卯", "未")) {
             case 0: case 1: case 2: {
                 int _exit = 0;
                 for (int _row = 0; _row <= 3; _row++) {
-                    if (dayRowLabels[_row].getText().equals("午")) {
+                    if (dayPassBranchLabels[_row].getText().equals("午")) {
                         for (int _col = 0; _col <= 11; _col++) {
-                            if (gridLabels2[_row * 12 + _col].getText().equals(BA.ObjectToString(_csb))) {
+                            if (shaLabels[_row * 12 + _col].getText().equals(BA.ObjectToString(_csb))) {
                                 _exit = 1;
-                            } else if (_exit == 0 && gridLabels2[_row * 12 + _col].getText().equals("")) {
-                                gridLabels2[_row * 12 + _col].setText(BA.ObjectToCharSequence(_csb.getObject()));
+                            } else if (_exit == 0 && shaLabels[_row * 12 + _col].getText().equals("")) {
+                                shaLabels[_row * 12 + _col].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
                         }
@@ -3661,12 +3661,12 @@ return "";
             case 3: case 4: case 5: {
                 int _exit = 0;
                 for (int _row = 0; _row <= 3; _row++) {
-                    if (dayRowLabels[_row].getText().equals("子")) {
+                    if (dayPassBranchLabels[_row].getText().equals("子")) {
                         for (int _col = 0; _col <= 11; _col++) {
-                            if (gridLabels2[_row * 12 + _col].getText().equals(BA.ObjectToString(_csb))) {
+                            if (shaLabels[_row * 12 + _col].getText().equals(BA.ObjectToString(_csb))) {
                                 _exit = 1;
-                            } else if (_exit == 0 && gridLabels2[_row * 12 + _col].getText().equals("")) {
-                                gridLabels2[_row * 12 + _col].setText(BA.ObjectToCharSequence(_csb.getObject()));
+                            } else if (_exit == 0 && shaLabels[_row * 12 + _col].getText().equals("")) {
+                                shaLabels[_row * 12 + _col].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
                         }
@@ -3677,12 +3677,12 @@ return "";
             case 6: case 7: case 8: {
                 int _exit = 0;
                 for (int _row = 0; _row <= 3; _row++) {
-                    if (dayRowLabels[_row].getText().equals("酉")) {
+                    if (dayPassBranchLabels[_row].getText().equals("酉")) {
                         for (int _col = 0; _col <= 11; _col++) {
-                            if (gridLabels2[_row * 12 + _col].getText().equals(BA.ObjectToString(_csb))) {
+                            if (shaLabels[_row * 12 + _col].getText().equals(BA.ObjectToString(_csb))) {
                                 _exit = 1;
-                            } else if (_exit == 0 && gridLabels2[_row * 12 + _col].getText().equals("")) {
-                                gridLabels2[_row * 12 + _col].setText(BA.ObjectToCharSequence(_csb.getObject()));
+                            } else if (_exit == 0 && shaLabels[_row * 12 + _col].getText().equals("")) {
+                                shaLabels[_row * 12 + _col].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
                         }
@@ -3693,12 +3693,12 @@ return "";
             case 9: case 10: case 11: {
                 int _exit = 0;
                 for (int _row = 0; _row <= 3; _row++) {
-                    if (dayRowLabels[_row].getText().equals("卯")) {
+                    if (dayPassBranchLabels[_row].getText().equals("卯")) {
                         for (int _col = 0; _col <= 11; _col++) {
-                            if (gridLabels2[_row * 12 + _col].getText().equals(BA.ObjectToString(_csb))) {
+                            if (shaLabels[_row * 12 + _col].getText().equals(BA.ObjectToString(_csb))) {
                                 _exit = 1;
-                            } else if (_exit == 0 && gridLabels2[_row * 12 + _col].getText().equals("")) {
-                                gridLabels2[_row * 12 + _col].setText(BA.ObjectToCharSequence(_csb.getObject()));
+                            } else if (_exit == 0 && shaLabels[_row * 12 + _col].getText().equals("")) {
+                                shaLabels[_row * 12 + _col].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
                         }
@@ -3729,8 +3729,8 @@ return "";
                     // No existing 金神 is looked for, so each call adds another copy while cells
                     // 24..35 have room. A full row is left unchanged.
                     int _cell = _indexstart + 24;
-                    if (gridLabels2[_cell].getText().equals("")) {
-                        gridLabels2[_cell].setText(BA.ObjectToCharSequence(_csb.getObject()));
+                    if (shaLabels[_cell].getText().equals("")) {
+                        shaLabels[_cell].setText(BA.ObjectToCharSequence(_csb.getObject()));
                         return "";
                     }
                 }
@@ -3759,10 +3759,10 @@ return "";
                         if (branchLabels[_row].getText().equals(_keystem2earth[_sridx])) {
                             for (int _col = 0; _col <= 11; _col++) {
                                 int _cell = _row * 12 + _col;
-                                if (gridLabels2[_cell].getText().equals(BA.ObjectToString(_csb))) {
+                                if (shaLabels[_cell].getText().equals(BA.ObjectToString(_csb))) {
                                     _exit = 1;
-                                } else if (_exit == 0 && gridLabels2[_cell].getText().equals("")) {
-                                    gridLabels2[_cell].setText(BA.ObjectToCharSequence(_csb.getObject()));
+                                } else if (_exit == 0 && shaLabels[_cell].getText().equals("")) {
+                                    shaLabels[_cell].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                     break;
                                 }
                             }
@@ -3788,8 +3788,8 @@ return "";
                 // the matching pillar's own row gets the label in its first empty cell
                 for (int _col = 0; _col <= 11; _col++) {
                     int _cell = _ridx * 12 + _col;
-                    if (gridLabels2[_cell].getText().equals("")) {
-                        gridLabels2[_cell].setText(BA.ObjectToCharSequence(_csb.getObject()));
+                    if (shaLabels[_cell].getText().equals("")) {
+                        shaLabels[_cell].setText(BA.ObjectToCharSequence(_csb.getObject()));
                         break;
                     }
                 }
@@ -3800,17 +3800,17 @@ return "";
 
     public String fillGridIndices() throws Exception {
         for (int _i = 0; _i <= 89; _i++) {
-            // Item 9 of baziChartList is the starting number. Each cell shows that base plus i,
+            // Item 9 of qiyunList is the starting number. Each cell shows that base plus i,
             // and the cycle entry at (base % 60 + 56 + i) % 60, which is base − 4 + i wrapped into
             // 0..59. For base 5, cell 0 shows 5 with entry 1, and cell 3 shows 8 with entry 4.
-            // ganZhiCycle needs 60 entries and labelGroupC needs 90.
-            labelGroupC[_i].setText(BA.ObjectToCharSequence(BA.NumberToString(BA.ObjectToNumber(baziChartList.Get(9)) + _i) + "\n" + ganZhiCycle[(int) ((BA.ObjectToNumber(baziChartList.Get(9)) % 60 + 56 + _i) % 60)]));
+            // ganZhiCycle needs 60 entries and liunianLabels needs 90.
+            liunianLabels[_i].setText(BA.ObjectToCharSequence(BA.NumberToString(BA.ObjectToNumber(qiyunList.Get(9)) + _i) + "\n" + ganZhiCycle[(int) ((BA.ObjectToNumber(qiyunList.Get(9)) % 60 + 56 + _i) % 60)]));
         }
         return "";
     }
 /**
  * Adds the derived readings for the four pillars held in the labels: nayin names, the 福元 line, and
- * marks written into the yearShaLabels and gridLabels2 cell grids. The stem-indexed tables follow the order of heavenlyStems.
+ * marks written into the yearShaLabels and shaLabels cell grids. The stem-indexed tables follow the order of heavenlyStems.
  */
 public String  placeLiuXia() throws Exception{
 anywheresoftware.b4a.objects.CSBuilder _sb = null;
@@ -3851,12 +3851,12 @@ final int limit9 = (int) (11);
 for (_n = (int) (0); (step9 > 0 && _n <= limit9) || (step9 < 0 && _n >= limit9); _n = ((int)(0 + _n + step9)) ) {
 // Each pillar owns a row of 12 cells at 12*m+n. Pillar 2, cell 5 is index 29, so the array needs
 // at least 48 cells.
-if ((gridLabels2[(int) (12 * _m+_n)].getText()).equals(BA.ObjectToString(_sb))) { 
+if ((shaLabels[(int) (12 * _m+_n)].getText()).equals(BA.ObjectToString(_sb))) { 
 // Once set, the flag stays set for the rest of the scan, later rows included, so no further cell
 // is written.
 _checkqf = anywheresoftware.b4a.keywords.Common.True;
- }else if(_checkqf==anywheresoftware.b4a.keywords.Common.False && (gridLabels2[(int) (12 * _m+_n)].getText()).equals("")) { 
-gridLabels2[(int) (12 * _m+_n)].setText(BA.ObjectToCharSequence(_sb.getObject()));
+ }else if(_checkqf==anywheresoftware.b4a.keywords.Common.False && (shaLabels[(int) (12 * _m+_n)].getText()).equals("")) { 
+shaLabels[(int) (12 * _m+_n)].setText(BA.ObjectToCharSequence(_sb.getObject()));
 if (true) break;
  };
  }
@@ -3907,10 +3907,10 @@ if ((branchLabels[_m].getText()).equals(_神地支[_x])) {
 final int step9 = 1;
 final int limit9 = (int) (11);
 for (_n = (int) (0); (step9 > 0 && _n <= limit9) || (step9 < 0 && _n >= limit9); _n = ((int)(0 + _n + step9)) ) {
-if ((gridLabels2[(int) (12 * _m+_n)].getText()).equals(BA.ObjectToString(_sb))) { 
+if ((shaLabels[(int) (12 * _m+_n)].getText()).equals(BA.ObjectToString(_sb))) { 
 _checkqf = anywheresoftware.b4a.keywords.Common.True;
- }else if(_checkqf==anywheresoftware.b4a.keywords.Common.False && (gridLabels2[(int) (12 * _m+_n)].getText()).equals("")) { 
-gridLabels2[(int) (12 * _m+_n)].setText(BA.ObjectToCharSequence(_sb.getObject()));
+ }else if(_checkqf==anywheresoftware.b4a.keywords.Common.False && (shaLabels[(int) (12 * _m+_n)].getText()).equals("")) { 
+shaLabels[(int) (12 * _m+_n)].setText(BA.ObjectToCharSequence(_sb.getObject()));
 if (true) break;
  };
  }
@@ -3939,8 +3939,8 @@ int _x1 = 0;
 int _x2 = 0;
 int _x3 = 0;
 int _x4 = 0;
-// Item 21 of qiyunList is the reference year that each candidate is measured against.
-_遊禍相 = (int) (BA.ObjectToNumber(qiyunList.Get((int) (21))));
+// Item 21 of xiangpanList is the reference year that each candidate is measured against.
+_遊禍相 = (int) (BA.ObjectToNumber(xiangpanList.Get((int) (21))));
 _baby = 0;
 _tu = 0;
 _x = 0;
@@ -4034,9 +4034,9 @@ final int step4 = 1;
 final int limit4 = (int) (59);
 for (_m = (int) (0); (step4 > 0 && _m <= limit4) || (step4 < 0 && _m >= limit4); _m = ((int)(0 + _m + step4)) ) {
 if ((_morph[_k]).equals(ganZhiCycle[_m])) { 
-// jiaZiList is read by the same index as ganZhiCycle, so both must keep the same order. A pillar with no
+// nayinList is read by the same index as ganZhiCycle, so both must keep the same order. A pillar with no
 // match keeps its previous label text.
-_filler[_k].setText(BA.ObjectToCharSequence(jiaZiList.Get(_m)));
+_filler[_k].setText(BA.ObjectToCharSequence(nayinList.Get(_m)));
 if (true) break;
  };
  }
@@ -4059,20 +4059,20 @@ _a = new String[(int) (0 + 3)];
 java.util.Arrays.fill(_a,"");
 _morph = "";
 _a = new String[]{"甲戊庚","乙丙丁","壬癸辛"};
-// Only the first 12 cells of gridLabels2 can take this mark.
+// Only the first 12 cells of shaLabels can take this mark.
 _l = new anywheresoftware.b4a.objects.LabelWrapper[(int) (12)];
-_l[(int) (0)] = gridLabels2[(int) (0)];
-_l[(int) (1)] = gridLabels2[(int) (1)];
-_l[(int) (2)] = gridLabels2[(int) (2)];
-_l[(int) (3)] = gridLabels2[(int) (3)];
-_l[(int) (4)] = gridLabels2[(int) (4)];
-_l[(int) (5)] = gridLabels2[(int) (5)];
-_l[(int) (6)] = gridLabels2[(int) (6)];
-_l[(int) (7)] = gridLabels2[(int) (7)];
-_l[(int) (8)] = gridLabels2[(int) (8)];
-_l[(int) (9)] = gridLabels2[(int) (9)];
-_l[(int) (10)] = gridLabels2[(int) (10)];
-_l[(int) (11)] = gridLabels2[(int) (11)];
+_l[(int) (0)] = shaLabels[(int) (0)];
+_l[(int) (1)] = shaLabels[(int) (1)];
+_l[(int) (2)] = shaLabels[(int) (2)];
+_l[(int) (3)] = shaLabels[(int) (3)];
+_l[(int) (4)] = shaLabels[(int) (4)];
+_l[(int) (5)] = shaLabels[(int) (5)];
+_l[(int) (6)] = shaLabels[(int) (6)];
+_l[(int) (7)] = shaLabels[(int) (7)];
+_l[(int) (8)] = shaLabels[(int) (8)];
+_l[(int) (9)] = shaLabels[(int) (9)];
+_l[(int) (10)] = shaLabels[(int) (10)];
+_l[(int) (11)] = shaLabels[(int) (11)];
 // year, month and day stems together must form one of the three sequences
 _morph = _lblniangan.getText()+_lblyuegan.getText()+_lblriziji.getText();
 {
@@ -4118,10 +4118,10 @@ if (dayPillar.equals(_buff[_x])) {
 final int step8 = 1;
 final int limit8 = (int) (11);
 for (_m = (int) (0); (step8 > 0 && _m <= limit8) || (step8 < 0 && _m >= limit8); _m = ((int)(0 + _m + step8)) ) {
-// Writes into row 2 of gridLabels2, cells 24 to 35. The routine returns after the first match whether or
+// Writes into row 2 of shaLabels, cells 24 to 35. The routine returns after the first match whether or
 // not a free cell was found.
-if ((gridLabels2[(int) (24+_m)].getText()).equals("")) { 
-gridLabels2[(int) (24+_m)].setText(BA.ObjectToCharSequence(_sb.getObject()));
+if ((shaLabels[(int) (24+_m)].getText()).equals("")) { 
+shaLabels[(int) (24+_m)].setText(BA.ObjectToCharSequence(_sb.getObject()));
 if (true) return "";
  };
  }
@@ -4153,8 +4153,8 @@ if (dayPillar.equals(_buff[_x])) {
 final int step9 = 1;
 final int limit9 = (int) (11);
 for (_m = (int) (0); (step9 > 0 && _m <= limit9) || (step9 < 0 && _m >= limit9); _m = ((int)(0 + _m + step9)) ) {
-if ((gridLabels2[(int) (24+_m)].getText()).equals("")) { 
-gridLabels2[(int) (24+_m)].setText(BA.ObjectToCharSequence(_sb.getObject()));
+if ((shaLabels[(int) (24+_m)].getText()).equals("")) { 
+shaLabels[(int) (24+_m)].setText(BA.ObjectToCharSequence(_sb.getObject()));
 if (true) break;
  };
  }
@@ -4201,10 +4201,10 @@ if ((branchLabels[_m].getText()).equals(_說詞地支[_x])) {
 final int step9 = 1;
 final int limit9 = (int) (11);
 for (_n = (int) (0); (step9 > 0 && _n <= limit9) || (step9 < 0 && _n >= limit9); _n = ((int)(0 + _n + step9)) ) {
-if ((gridLabels2[(int) (12 * _m+_n)].getText()).equals(BA.ObjectToString(_sb))) { 
+if ((shaLabels[(int) (12 * _m+_n)].getText()).equals(BA.ObjectToString(_sb))) { 
 _checkqf = anywheresoftware.b4a.keywords.Common.True;
- }else if(_checkqf==anywheresoftware.b4a.keywords.Common.False && (gridLabels2[(int) (12 * _m+_n)].getText()).equals("")) { 
-gridLabels2[(int) (12 * _m+_n)].setText(BA.ObjectToCharSequence(_sb.getObject()));
+ }else if(_checkqf==anywheresoftware.b4a.keywords.Common.False && (shaLabels[(int) (12 * _m+_n)].getText()).equals("")) { 
+shaLabels[(int) (12 * _m+_n)].setText(BA.ObjectToCharSequence(_sb.getObject()));
 if (true) break;
  };
  }
@@ -4219,7 +4219,7 @@ return "";
 }
 /**
  * Each fill method writes a colored marker into the first empty cell of a matching pillar's row in
- * gridLabels2. A pillar with no empty cell among its 12 columns gets no marker.
+ * shaLabels. A pillar with no empty cell among its 12 columns gets no marker.
  */
 	// Marks 太极 in the first free cell of each pillar whose branch matches the stem's pair
 	public String placeTaiJi() throws Exception {
@@ -4240,12 +4240,12 @@ return "";
 						// holds the marker, no empty cell is filled for the rest of the call,
 						// including later pillars. An empty cell that comes before the marker in
 						// the same row is still filled.
-						if (gridLabels2[jai1Branch * 12 + jai1Column].getText().equals(BA.ObjectToString(taijiGold))) {
+						if (shaLabels[jai1Branch * 12 + jai1Column].getText().equals(BA.ObjectToString(taijiGold))) {
 							shouldBreak = true;
 						}
 						else if (shouldBreak == false && 
-                            gridLabels2[jai1Branch * 12 + jai1Column].getText().equals("")) {
-								gridLabels2[jai1Branch * 12 + jai1Column].setText(
+                            shaLabels[jai1Branch * 12 + jai1Column].getText().equals("")) {
+								shaLabels[jai1Branch * 12 + jai1Column].setText(
                                     BA.ObjectToCharSequence(taijiGold.getObject()));
 								break;
 						}
@@ -4260,12 +4260,12 @@ return "";
 			for (int yi2Branch = 0;yi2Branch <= 3;yi2Branch = yi2Branch + 1) {
 				if (branchLabels[yi2Branch].getText().equals("酉") || branchLabels[yi2Branch].getText().equals("卯")) {
 					for (int yi2Column = 0;yi2Column <= 11;yi2Column = yi2Column + 1) {
-						if (gridLabels2[yi2Branch * 12 + yi2Column].getText().equals(BA.ObjectToString(taijiGold))) {
+						if (shaLabels[yi2Branch * 12 + yi2Column].getText().equals(BA.ObjectToString(taijiGold))) {
 							shouldBreak = true;
 						}
 						else if (shouldBreak == false && 
-                            gridLabels2[yi2Branch * 12 + yi2Column].getText().equals("")) {
-								gridLabels2[yi2Branch * 12 + yi2Column].setText(
+                            shaLabels[yi2Branch * 12 + yi2Column].getText().equals("")) {
+								shaLabels[yi2Branch * 12 + yi2Column].setText(
                                     BA.ObjectToCharSequence(taijiGold.getObject()));
 								break;
 						}
@@ -4283,12 +4283,12 @@ return "";
                     branchLabels[bing3Branch].getText().equals("丑") || 
                     branchLabels[bing3Branch].getText().equals("未")) {
 					for (int bing3Column = 0;bing3Column <= 11;bing3Column = bing3Column + 1) {
-						if (gridLabels2[bing3Branch * 12 + bing3Column].getText().equals(BA.ObjectToString(taijiGold))) {
+						if (shaLabels[bing3Branch * 12 + bing3Column].getText().equals(BA.ObjectToString(taijiGold))) {
 							shouldBreak = true;
 						}
 						else if (shouldBreak == false && 
-                            gridLabels2[bing3Branch * 12 + bing3Column].getText().equals("")) {
-								gridLabels2[bing3Branch * 12 + bing3Column].setText(
+                            shaLabels[bing3Branch * 12 + bing3Column].getText().equals("")) {
+								shaLabels[bing3Branch * 12 + bing3Column].setText(
                                     BA.ObjectToCharSequence(taijiGold.getObject()));
 								break;
 						}
@@ -4303,11 +4303,11 @@ return "";
 			for (int ding4Branch = 0;ding4Branch <= 3;ding4Branch = ding4Branch + 1) {
 				if (branchLabels[ding4Branch].getText().equals("寅") || branchLabels[ding4Branch].getText().equals("亥")) {
 					for (int ding4Column = 0;ding4Column <= 11;ding4Column = ding4Column + 1) {
-						if (gridLabels2[ding4Branch * 12 + ding4Column].getText().equals(BA.ObjectToString(taijiGold))) {
+						if (shaLabels[ding4Branch * 12 + ding4Column].getText().equals(BA.ObjectToString(taijiGold))) {
 							shouldBreak = true;
 						}
-						else if (shouldBreak == false && gridLabels2[ding4Branch * 12 + ding4Column].getText().equals("")) {
-								gridLabels2[ding4Branch * 12 + ding4Column].setText(
+						else if (shouldBreak == false && shaLabels[ding4Branch * 12 + ding4Column].getText().equals("")) {
+								shaLabels[ding4Branch * 12 + ding4Column].setText(
                                     BA.ObjectToCharSequence(taijiGold.getObject()));
 								break;
 						}
@@ -4322,11 +4322,11 @@ return "";
 			for (int wu5Branch = 0;wu5Branch <= 3;wu5Branch = wu5Branch + 1) {
 				if (branchLabels[wu5Branch].getText().equals("巳") || branchLabels[wu5Branch].getText().equals("申")) {
 					for (int wu5Column = 0;wu5Column <= 11;wu5Column = wu5Column + 1) {
-						if (gridLabels2[wu5Branch * 12 + wu5Column].getText().equals(BA.ObjectToString(taijiGold))) {
+						if (shaLabels[wu5Branch * 12 + wu5Column].getText().equals(BA.ObjectToString(taijiGold))) {
 							shouldBreak = true;
 						}
-						else if (shouldBreak == false && gridLabels2[wu5Branch * 12 + wu5Column].getText().equals("")) {
-								gridLabels2[wu5Branch * 12 + wu5Column].setText(
+						else if (shouldBreak == false && shaLabels[wu5Branch * 12 + wu5Column].getText().equals("")) {
+								shaLabels[wu5Branch * 12 + wu5Column].setText(
                                     BA.ObjectToCharSequence(taijiGold.getObject()));
 								break;
 						}
@@ -4358,11 +4358,11 @@ return "";
 			for (int i = 0;i <= 3;i = i + 1) {
 				if (branchLabels[i].getText().equals(targetBranches[mao6Branch])) {
 					for (int mao6Column = 0;mao6Column <= 11;mao6Column = mao6Column + 1) {
-						if (gridLabels2[i * 12 + mao6Column].getText().equals(BA.ObjectToString(peachBlossom))) {
+						if (shaLabels[i * 12 + mao6Column].getText().equals(BA.ObjectToString(peachBlossom))) {
 								break;
 						}
-						else if (gridLabels2[i * 12 + mao6Column].getText().equals("")) {
-								gridLabels2[i * 12 + mao6Column].setText(
+						else if (shaLabels[i * 12 + mao6Column].getText().equals("")) {
+								shaLabels[i * 12 + mao6Column].setText(
                                 BA.ObjectToCharSequence(peachBlossom.getObject()));
 								break;
 						}
@@ -4389,11 +4389,11 @@ return "";
 				for (int i = 0;i <= 3;i = i + 1) {
 					if (branchLabels[i].getText().equals(stemMap[stemIndex])) {
 						for (int tianChuColumn = 0;tianChuColumn <= 11;tianChuColumn = tianChuColumn + 1) {
-							if (gridLabels2[i * 12 + tianChuColumn].getText().equals(BA.ObjectToString(skyKitchen))) {
+							if (shaLabels[i * 12 + tianChuColumn].getText().equals(BA.ObjectToString(skyKitchen))) {
 								shouldBreak = true;
 							}
-							else if (shouldBreak == false && gridLabels2[i * 12 + tianChuColumn].getText().equals("")) {
-									gridLabels2[i * 12 + tianChuColumn].setText(
+							else if (shouldBreak == false && shaLabels[i * 12 + tianChuColumn].getText().equals("")) {
+									shaLabels[i * 12 + tianChuColumn].setText(
                                         BA.ObjectToCharSequence(skyKitchen.getObject()));
 									break;
 							}
@@ -4409,7 +4409,7 @@ return "";
  * and nothing is written when no cell in that row is empty.
  */
 
-    public String  _placeTianDeYueDe() throws Exception{
+    public String  placeTianDeYueDe() throws Exception{
 CSBuilder tianDeText = new CSBuilder();
 tianDeText.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("天德")).PopAll();
  
@@ -4436,8 +4436,8 @@ if (_lblyuezhi.getText().equals(DiZhi[i])){
 for (int j = 0; j <= 11 ;j++){
 if (_lblriziji.getText().equals(TianGan[i]) || _lblrizhi.getText().equals(TianGan[i])){
  
-if (mainRowLabels[j].getText().equals("")){
-mainRowLabels[j].setText(BA.ObjectToCharSequence(tianDeText.getObject()));
+if (dayShaLabels[j].getText().equals("")){
+dayShaLabels[j].setText(BA.ObjectToCharSequence(tianDeText.getObject()));
 break;
 }
 }
@@ -4445,8 +4445,8 @@ break;
  
 for (int j = 0; j <= 11;j++){
 if (_lblshigan.getText().equals(TianGan[i])|| _lblshizhi.getText().equals(TianGan[i])){
-if (bottomRowLabels[j].getText().equals("")){
-bottomRowLabels[j].setText(BA.ObjectToCharSequence(tianDeText.getObject()));
+if (hourShaLabels[j].getText().equals("")){
+hourShaLabels[j].setText(BA.ObjectToCharSequence(tianDeText.getObject()));
 break;
 }
 }
@@ -4459,17 +4459,17 @@ switch (BA.switchObjectToInt(_lblyuezhi.getText(),"寅","午","戌","申","子",
 case 0, 1, 2:
 for (int j = 0; j <= 11;j++){
 if (_lblriziji.getText().equals("丙")){
-if (mainRowLabels[j].getText().equals("")){
+if (dayShaLabels[j].getText().equals("")){
  
-mainRowLabels[j].setText(BA.ObjectToCharSequence(yueDeText.getObject()));
+dayShaLabels[j].setText(BA.ObjectToCharSequence(yueDeText.getObject()));
 break;
 }
 }
 }
 for (int j = 0; j <= 11;j++){
 if (_lblshigan.getText().equals("丙")){
-if (bottomRowLabels[j].getText().equals("")){
-bottomRowLabels[j].setText(BA.ObjectToCharSequence(yueDeText.getObject()));
+if (hourShaLabels[j].getText().equals("")){
+hourShaLabels[j].setText(BA.ObjectToCharSequence(yueDeText.getObject()));
 break;
 }
 }
@@ -4479,17 +4479,17 @@ break;
 case 3, 4, 5:
 for (int j = 0; j <= 11;j++){
 if (_lblriziji.getText().equals("壬")) {
-if (mainRowLabels[j].getText().equals("")) {
+if (dayShaLabels[j].getText().equals("")) {
  
-mainRowLabels[j].setText(BA.ObjectToCharSequence(yueDeText.getObject()));
+dayShaLabels[j].setText(BA.ObjectToCharSequence(yueDeText.getObject()));
 break;
 }
 }
 }
 for (int j = 0; j <= 11;j++){
 if (_lblshigan.getText().equals("壬")){
-if (bottomRowLabels[j].getText().equals("")){
-bottomRowLabels[j].setText(BA.ObjectToCharSequence(yueDeText.getObject()));
+if (hourShaLabels[j].getText().equals("")){
+hourShaLabels[j].setText(BA.ObjectToCharSequence(yueDeText.getObject()));
 break;
 }
 }
@@ -4498,17 +4498,17 @@ break;
 case 6, 7, 8:
 for (int j = 0; j <= 11;j++){
 if (_lblriziji.getText().equals("甲")){
-if (mainRowLabels[j].getText().equals("")){
-mainRowLabels[j].setText(BA.ObjectToCharSequence(yueDeText.getObject()));
+if (dayShaLabels[j].getText().equals("")){
+dayShaLabels[j].setText(BA.ObjectToCharSequence(yueDeText.getObject()));
 break;
 }
 }
 }
 for (int j = 0; j <= 11;j++){
 if (_lblshigan.getText().equals("甲")){
-if (bottomRowLabels[j].getText().equals("")){
+if (hourShaLabels[j].getText().equals("")){
  
-bottomRowLabels[j].setText(BA.ObjectToCharSequence(yueDeText.getObject()));
+hourShaLabels[j].setText(BA.ObjectToCharSequence(yueDeText.getObject()));
 break;
 }
 }
@@ -4517,17 +4517,17 @@ break;
 case 9, 10, 11:
 for (int j = 0; j <= 11;j++){
 if (_lblriziji.getText().equals("庚")){
-if (mainRowLabels[j].getText().equals("")){
-mainRowLabels[j].setText(BA.ObjectToCharSequence(yueDeText.getObject()));
+if (dayShaLabels[j].getText().equals("")){
+dayShaLabels[j].setText(BA.ObjectToCharSequence(yueDeText.getObject()));
 break;
 }
 }
 }
 for (int j = 0; j <= 11;j++){
 if (_lblshigan.getText().equals("庚")){
-if (bottomRowLabels[j].getText().equals("")){
+if (hourShaLabels[j].getText().equals("")){
  
-bottomRowLabels[j].setText(BA.ObjectToCharSequence(yueDeText.getObject()));
+hourShaLabels[j].setText(BA.ObjectToCharSequence(yueDeText.getObject()));
 break;
 }
 }
@@ -4536,7 +4536,7 @@ break;
 }
 return "";
 }
-public String  _placeTianGuan() throws Exception{
+public String  placeTianGuan() throws Exception{
 CSBuilder level1Sb = new CSBuilder();
 level1Sb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("天官")).PopAll();
  
@@ -4552,16 +4552,16 @@ for (int j = 0; j <= 9; j++){
      if (stemLabels[1].getText().equals(heavenlyStems[j])){
           for (int k = 0; k <= 3; k++){
                if (branchLabels[k].getText().equals(TianGuanDiZhi[j])){
-                    // Cell index is k * 12 + l, so pillar 2, cell 3 is index 27. gridLabels2
+                    // Cell index is k * 12 + l, so pillar 2, cell 3 is index 27. shaLabels
                     // must hold 48 cells.
                     for (int l = 0; l <= 11; l++){
                          // Cell text is compared with the builder's string form. Once a match is
                          // seen, skipped stays true for every later pillar and stem, so no further
                          // mark is added.
-                         if (gridLabels2[k * 12 + l].getText().equals(BA.ObjectToString(level1Sb))){
+                         if (shaLabels[k * 12 + l].getText().equals(BA.ObjectToString(level1Sb))){
                               skipped = true;
-                         } else if (!skipped && gridLabels2[k * 12 + l].getText().equals("")){
-                              gridLabels2[k * 12 + l].setText(BA.ObjectToCharSequence(level1Sb.getObject()));
+                         } else if (!skipped && shaLabels[k * 12 + l].getText().equals("")){
+                              shaLabels[k * 12 + l].setText(BA.ObjectToCharSequence(level1Sb.getObject()));
                               break;
                          }
                     }
@@ -4572,7 +4572,7 @@ for (int j = 0; j <= 9; j++){
  
 return "";
 }
-public String  _placeTianLuoDiWang() throws Exception{
+public String  markTianLuoDiWang() throws Exception{
  
 CSBuilder SbTl = new CSBuilder();
 SbTl.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("天罗")).PopAll();
@@ -4597,11 +4597,11 @@ if (yearPillar.equals(TianLuoD[j])){
 for (int k = 0; k <= 3;k++){
 if (branchLabels[k].getText().equals("戌")|| branchLabels[k].getText().equals("亥")){
 for (int l = 0; l <= 11; l++){
-if (gridLabels2[k * 12 + l].getText().equals(BA.ObjectToString(SbTl))){
+if (shaLabels[k * 12 + l].getText().equals(BA.ObjectToString(SbTl))){
 skip = true;
 }
-else if(skip== false && gridLabels2[k * 12 + l].getText().equals("")){
-gridLabels2[k * 12 + l].setText(BA.ObjectToCharSequence(SbTl.getObject()));
+else if(skip== false && shaLabels[k * 12 + l].getText().equals("")){
+shaLabels[k * 12 + l].setText(BA.ObjectToCharSequence(SbTl.getObject()));
 break;
 }
 }
@@ -4617,10 +4617,10 @@ for (int k = 0; k <= 3;k++){
 if (branchLabels[k].getText().equals("辰")|| branchLabels[k].getText().equals("巳" )){
 for (int l = 0;l <= 11; l++)
 {
-if (gridLabels2[k * 12 + l].getText().equals(BA.ObjectToString(SbDw)) ){
+if (shaLabels[k * 12 + l].getText().equals(BA.ObjectToString(SbDw)) ){
 skip= true;
-}else if (skip== false && gridLabels2[k * 12 + l].getText().equals("") ){
-gridLabels2[k * 12 + l].setText(BA.ObjectToCharSequence(SbDw.getObject()));
+}else if (skip== false && shaLabels[k * 12 + l].getText().equals("") ){
+shaLabels[k * 12 + l].setText(BA.ObjectToCharSequence(SbDw.getObject()));
 break;
 }
 }
@@ -4631,7 +4631,7 @@ break;
  
 return "";
 }
-public String  _placeTianShe() throws Exception{
+public String  placeTianShe() throws Exception{
 CSBuilder tianShaText = new CSBuilder();
 tianShaText.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("天赦")).PopAll();
  
@@ -4641,8 +4641,8 @@ switch (BA.switchObjectToInt(_lblyuezhi.getText(),"寅","卯","辰","巳","午",
 case 0, 1, 2:
     if (dayPillar.equals("戊寅")){
       for (int j = 0; j <= 11;j++){
-        if (mainRowLabels[j].getText().equals("")){
-         mainRowLabels[j].setText(BA.ObjectToCharSequence(tianShaText.getObject()));
+        if (dayShaLabels[j].getText().equals("")){
+         dayShaLabels[j].setText(BA.ObjectToCharSequence(tianShaText.getObject()));
          break;
         }
       }
@@ -4651,8 +4651,8 @@ case 0, 1, 2:
 case 3, 4, 5:
     if (dayPillar.equals("甲午")){
         for (int j = 0; j <= 11; j++){
-if (mainRowLabels[j].getText().equals("")){
-mainRowLabels[j].setText(BA.ObjectToCharSequence(tianShaText.getObject()));
+if (dayShaLabels[j].getText().equals("")){
+dayShaLabels[j].setText(BA.ObjectToCharSequence(tianShaText.getObject()));
 break;
 }
 }
@@ -4661,8 +4661,8 @@ break;
 case 6, 7, 8:
 if (dayPillar.equals("戊申")){
 for (int j = 0; j <= 11;j++){
-if (mainRowLabels[j].getText().equals("")){
-mainRowLabels[j].setText(BA.ObjectToCharSequence(tianShaText.getObject()));
+if (dayShaLabels[j].getText().equals("")){
+dayShaLabels[j].setText(BA.ObjectToCharSequence(tianShaText.getObject()));
 break;
 }
 }
@@ -4671,8 +4671,8 @@ break;
 case 9, 10, 11:
 if (dayPillar.equals("甲子")){
 for (int j = 0; j <= 11; j++){
-if (mainRowLabels[j].getText().equals("")){
-mainRowLabels[j].setText(BA.ObjectToCharSequence(tianShaText.getObject()));
+if (dayShaLabels[j].getText().equals("")){
+dayShaLabels[j].setText(BA.ObjectToCharSequence(tianShaText.getObject()));
 break;
 }
 }
@@ -4687,7 +4687,7 @@ return "";
 
     /**
      * Fills marker cells for two stems and always returns "". It needs at least 2 labels in stemLabels,
-     * 4 in branchLabels and 48 in gridLabels2. Cells that already hold text are never overwritten.
+     * 4 in branchLabels and 48 in shaLabels. Cells that already hold text are never overwritten.
      */
     public String  placeWenChang() throws Exception{
         int _k = 0;
@@ -4722,13 +4722,13 @@ return "";
                             // This compares the cell's plain text with the builder's string form,
                             // so an existing marker is recognised by its text and not by its
                             // color.
-                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
+                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
                                 // Only the first empty slot gets the marker. The break ends the
                                 // scan, so a marker sitting after that empty slot is never seen.
-                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4740,11 +4740,11 @@ return "";
                 for (_i = 0; _i <= 3; _i++) {
                     if (branchLabels[_i].getText().equals("午")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
-                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4756,11 +4756,11 @@ return "";
                 for (_i = 0; _i <= 3; _i++) {
                     if (branchLabels[_i].getText().equals("申")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
-                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4772,11 +4772,11 @@ return "";
                 for (_i = 0; _i <= 3; _i++) {
                     if (branchLabels[_i].getText().equals("酉")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
-                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4789,11 +4789,11 @@ return "";
                 for (_i = 0; _i <= 3; _i++) {
                     if (branchLabels[_i].getText().equals("申")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
-                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4806,11 +4806,11 @@ return "";
                 for (_i = 0; _i <= 3; _i++) {
                     if (branchLabels[_i].getText().equals("酉")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
-                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4822,11 +4822,11 @@ return "";
                 for (_i = 0; _i <= 3; _i++) {
                     if (branchLabels[_i].getText().equals("亥")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
-                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4838,11 +4838,11 @@ return "";
                 for (_i = 0; _i <= 3; _i++) {
                     if (branchLabels[_i].getText().equals("子")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
-                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4854,11 +4854,11 @@ return "";
                 for (_i = 0; _i <= 3; _i++) {
                     if (branchLabels[_i].getText().equals("寅")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
-                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4870,11 +4870,11 @@ return "";
                 for (_i = 0; _i <= 3; _i++) {
                     if (branchLabels[_i].getText().equals("卯")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (gridLabels2[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
                                 _filled = true;
                             }
-                            else if (_filled == false && gridLabels2[_i*12+_j].getText().equals("")) {
-                                gridLabels2[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
                                 break;
                             }
                         }
@@ -4895,7 +4895,7 @@ return "";
 	 * @return 总是返回空字符串
 	 * @throws Exception 填充过程中可能抛出的异常
 	 */
-	public String fillDayStemStars() throws Exception {
+	public String placeXueTangCiGuan() throws Exception {
 		int i = 0;
 		int j = 0;
 		// Shared by every loop in the method and never reset, so once any scanned cell already
@@ -4912,16 +4912,16 @@ return "";
 			// The break below leaves only the cell loop, so every row whose branch matches gets
 			// its own cell. Row j, cell i is index j * 12 + i; for example, j = 2, i = 5 gives 29.
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("亥")){
+				if(dayPassBranchLabels[j].getText().equals("亥")){
 					for(i = 0; i <= 11;i++){
 						// The cell is compared with the builder's string form, so a row that
 						// already shows this star is not given a second copy.
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
 							// A cell is written only while found is false and its text is empty.
 							// If all 12 cells in a row are taken, that row gets nothing.
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
 							break;
 						}
 					}
@@ -4929,12 +4929,12 @@ return "";
 			}
 			// This loop runs after the 学堂 loop and sees the found value that loop left behind.
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("寅")){
+				if(dayPassBranchLabels[j].getText().equals("寅")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
 							break;
 						}
 					}
@@ -4945,24 +4945,24 @@ return "";
 		// Same branches as case 0: 学堂 at 亥, 词馆 at 寅.
 		case 1: {
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("亥")){
+				if(dayPassBranchLabels[j].getText().equals("亥")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
 							break;
 						}
 					}
 				}
 			}
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("寅")){
+				if(dayPassBranchLabels[j].getText().equals("寅")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
 							break;
 						}
 					}
@@ -4972,24 +4972,24 @@ return "";
 		}
 		case 2: {
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("寅")){
+				if(dayPassBranchLabels[j].getText().equals("寅")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
 							break;
 						}
 					}
 				}
 			}
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("巳")){
+				if(dayPassBranchLabels[j].getText().equals("巳")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
 							break;
 						}
 					}
@@ -5000,24 +5000,24 @@ return "";
 		// Same branches as case 2: 学堂 at 寅, 词馆 at 巳.
 		case 3: {
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("寅")){
+				if(dayPassBranchLabels[j].getText().equals("寅")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
 							break;
 						}
 					}
 				}
 			}
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("巳")){
+				if(dayPassBranchLabels[j].getText().equals("巳")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
 							break;
 						}
 					}
@@ -5027,24 +5027,24 @@ return "";
 		}
 		case 4: {
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("申")){
+				if(dayPassBranchLabels[j].getText().equals("申")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
 							break;
 						}
 					}
 				}
 			}
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("亥")){
+				if(dayPassBranchLabels[j].getText().equals("亥")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
 							break;
 						}
 					}
@@ -5055,24 +5055,24 @@ return "";
 		// Same branches as case 4: 学堂 at 申, 词馆 at 亥. Cases 8 and 9 use this pair as well.
 		case 5: {
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("申")){
+				if(dayPassBranchLabels[j].getText().equals("申")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
 							break;
 						}
 					}
 				}
 			}
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("亥")){
+				if(dayPassBranchLabels[j].getText().equals("亥")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
 							break;
 						}
 					}
@@ -5082,24 +5082,24 @@ return "";
 		}
 		case 6: {
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("巳")){
+				if(dayPassBranchLabels[j].getText().equals("巳")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
 							break;
 						}
 					}
 				}
 			}
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("申")){
+				if(dayPassBranchLabels[j].getText().equals("申")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
 							break;
 						}
 					}
@@ -5110,24 +5110,24 @@ return "";
 		// Same branches as case 6: 学堂 at 巳, 词馆 at 申.
 		case 7: {
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("巳")){
+				if(dayPassBranchLabels[j].getText().equals("巳")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
 							break;
 						}
 					}
 				}
 			}
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("申")){
+				if(dayPassBranchLabels[j].getText().equals("申")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
 							break;
 						}
 					}
@@ -5137,24 +5137,24 @@ return "";
 		}
 		case 8: {
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("申")){
+				if(dayPassBranchLabels[j].getText().equals("申")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
 							break;
 						}
 					}
 				}
 			}
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("亥")){
+				if(dayPassBranchLabels[j].getText().equals("亥")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
 							break;
 						}
 					}
@@ -5164,24 +5164,24 @@ return "";
 		}
 		case 9: {
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("申")){
+				if(dayPassBranchLabels[j].getText().equals("申")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
 							break;
 						}
 					}
 				}
 			}
 			for(j = 0; j <= 3;j++){
-				if(dayRowLabels[j].getText().equals("亥")){
+				if(dayPassBranchLabels[j].getText().equals("亥")){
 					for(i = 0; i <= 11;i++){
-						if(gridLabels2[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
 							found = true;
-						} else if(found == false && gridLabels2[j * 12 + i].getText().equals("")){
-							gridLabels2[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
 							break;
 						}
 					}
@@ -5215,17 +5215,17 @@ return "";
 		// the same stem order.
 		for(i = 0; i <= 9;i++){
 			// Only the stem shown in stemLabels[1] is looked up. Rows are matched through
-			// branchLabels, not dayRowLabels.
+			// branchLabels, not dayPassBranchLabels.
 			if(stemLabels[1].getText().equals(heavenlyStems[i])){
 				for(j = 0; j <= 3;j++){
 					if(branchLabels[j].getText().equals(stems[i])){
 						// Same rule as the 学堂 fill: write the first empty cell of each matching
 						// row, unless found is already set.
 						for(int k = 0; k <= 11;k++){
-							if(gridLabels2[j * 12 + k].getText().equals(BA.ObjectToString(textBuilder4))){
+							if(shaLabels[j * 12 + k].getText().equals(BA.ObjectToString(textBuilder4))){
 								found = true;
-							} else if(found == false && gridLabels2[j * 12 + k].getText().equals("")){
-								gridLabels2[j * 12 + k].setText(BA.ObjectToCharSequence(textBuilder4.getObject()));
+							} else if(found == false && shaLabels[j * 12 + k].getText().equals("")){
+								shaLabels[j * 12 + k].setText(BA.ObjectToCharSequence(textBuilder4.getObject()));
 								break;
 							}
 						}
@@ -5237,15 +5237,15 @@ return "";
 		return "";
 	}
 /**
- * Writes star names into gridLabels2, read as rows of 12 cells where cell = row * 12 + column.
- * gridLabels2 needs at least 48 labels, branchLabels and dayRowLabels at least 4, and all must be
+ * Writes star names into shaLabels, read as rows of 12 cells where cell = row * 12 + column.
+ * shaLabels needs at least 48 labels, branchLabels and dayPassBranchLabels at least 4, and all must be
  * set before any fill method runs.
  */
 
 	/**
 	 * 驿马：年支或日支属寅午戌在申，申子辰在寅，巳酉丑在亥，亥卯未在巳。<br>
 	 */
-	public String fillNianzhiGroups() throws Exception 
+	public String placeYiMa() throws Exception 
 	{
 		CSBuilder cs1 = new CSBuilder();
 		cs1.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("驿马")).PopAll();
@@ -5265,15 +5265,15 @@ return "";
 					if (branchLabels[branchRow].getText().equals("申")) {
 						for (int dayCol=0;dayCol<=11;dayCol++) {
 							int labelIndex = branchRow * 12 + dayCol;
-							if (gridLabels2[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
+							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
 								// Once skip is 1, no later cell in this row or any later row is
 								// filled. A row that already shows 驿马 therefore stops any further
 								// placement.
 								skip=1; // record the presence of element
 							}else if (skip==0)
 							{
-								if (gridLabels2[labelIndex].getText().equals("")) { // if cell gridLabels2[labelIndex] is empty
-									gridLabels2[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into gridLabels2[labelIndex]
+								if (shaLabels[labelIndex].getText().equals("")) { // if cell shaLabels[labelIndex] is empty
+									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into shaLabels[labelIndex]
 									// Only the first empty cell is filled. Cells before it hold
 									// other text, so a later scan of this row meets the new 驿马 and
 									// sets skip.
@@ -5292,12 +5292,12 @@ return "";
 					if (branchLabels[branchRow].getText().equals("寅")) {
 						for (int dayCol=0;dayCol<=11;dayCol++) {
 							int labelIndex = branchRow * 12 + dayCol;
-							if (gridLabels2[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
+							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
 								skip=1; // record the presence of element
 							}else if (skip==0)
 							{
-								if (gridLabels2[labelIndex].getText().equals("")) { // if cell gridLabels2[labelIndex] is empty
-									gridLabels2[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into gridLabels2[labelIndex]
+								if (shaLabels[labelIndex].getText().equals("")) { // if cell shaLabels[labelIndex] is empty
+									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into shaLabels[labelIndex]
 									break;
 								}
 							}
@@ -5313,12 +5313,12 @@ return "";
 					if (branchLabels[branchRow].getText().equals("亥")) {
 						for (int dayCol=0;dayCol<=11;dayCol++) {
 							int labelIndex = branchRow * 12 + dayCol;
-							if (gridLabels2[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
+							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
 								skip=1; // record the presence of element
 							}else if (skip==0)
 							{
-								if (gridLabels2[labelIndex].getText().equals("")) { // if cell gridLabels2[labelIndex] is empty
-									gridLabels2[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into gridLabels2[labelIndex]
+								if (shaLabels[labelIndex].getText().equals("")) { // if cell shaLabels[labelIndex] is empty
+									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into shaLabels[labelIndex]
 									break;
 								}
 							}
@@ -5334,12 +5334,12 @@ return "";
 					if (branchLabels[branchRow].getText().equals("巳")) {
 						for (int dayCol=0;dayCol<=11;dayCol++) {
 							int labelIndex = dayCol + branchRow * 12;
-							if (gridLabels2[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
+							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
 								skip=1; // record the presence of element
 							}else if (skip==0)
 							{
-								if (gridLabels2[labelIndex].getText().equals("")) { // if cell gridLabels2[labelIndex] is empty
-									gridLabels2[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into gridLabels2[labelIndex]
+								if (shaLabels[labelIndex].getText().equals("")) { // if cell shaLabels[labelIndex] is empty
+									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into shaLabels[labelIndex]
 									break;
 								}
 							}
@@ -5360,16 +5360,16 @@ return "";
 			case 1:
 			case 2:
 				for (int branchCol=0;branchCol<=3;branchCol++) {
-					if (dayRowLabels[branchCol].getText().equals("申")) {
+					if (dayPassBranchLabels[branchCol].getText().equals("申")) {
 						for (int dayRows=0;dayRows<=11;dayRows++) {
 							// Example: row 2, column 5 gives cell 29.
 							int labelIndex = branchCol * 12 + dayRows;
-							if (gridLabels2[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
+							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
 								skip=1; // record the presence of element
 							}else if (skip==0)
 							{
-								if (gridLabels2[labelIndex].getText().equals("")) { // if cell gridLabels2[labelIndex] is empty
-									gridLabels2[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into gridLabels2[labelIndex]
+								if (shaLabels[labelIndex].getText().equals("")) { // if cell shaLabels[labelIndex] is empty
+									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into shaLabels[labelIndex]
 									break;
 								}
 							}
@@ -5381,15 +5381,15 @@ return "";
 			case 4:
 			case 5:
 				for (int branchCol=0;branchCol<=3;branchCol++) {
-					if (dayRowLabels[branchCol].getText().equals("寅")) {
+					if (dayPassBranchLabels[branchCol].getText().equals("寅")) {
 						for (int dayRows=0;dayRows<=11;dayRows++) {
 							int labelIndex = branchCol * 12 + dayRows;
-							if (gridLabels2[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
+							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
 								skip=1; // record the presence of element
 							}else if (skip==0)
 							{
-								if (gridLabels2[labelIndex].getText().equals("")) { // if cell gridLabels2[labelIndex] is empty
-									gridLabels2[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into gridLabels2[labelIndex]
+								if (shaLabels[labelIndex].getText().equals("")) { // if cell shaLabels[labelIndex] is empty
+									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into shaLabels[labelIndex]
 									break;
 								}
 							}
@@ -5401,15 +5401,15 @@ return "";
 			case 7:
 			case 8:
 				for (int branchCol=0;branchCol<=3;branchCol++) {
-					if (dayRowLabels[branchCol].getText().equals("亥")) {
+					if (dayPassBranchLabels[branchCol].getText().equals("亥")) {
 						for (int dayRows=0;dayRows<=11;dayRows++) {
 							int labelIndex = branchCol * 12 + dayRows;
-							if (gridLabels2[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
+							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
 								skip=1; // record the presence of element
 							}else if (skip==0)
 							{
-								if (gridLabels2[labelIndex].getText().equals("")) { // if cell gridLabels2[labelIndex] is empty
-									gridLabels2[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into gridLabels2[labelIndex]
+								if (shaLabels[labelIndex].getText().equals("")) { // if cell shaLabels[labelIndex] is empty
+									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into shaLabels[labelIndex]
 									break;
 								}
 							}
@@ -5421,15 +5421,15 @@ return "";
 			case 10:
 			case 11:
 				for (int branchCol=0;branchCol<=3;branchCol++) {
-					if (dayRowLabels[branchCol].getText().equals("巳")) {
+					if (dayPassBranchLabels[branchCol].getText().equals("巳")) {
 						for (int dayRows=0;dayRows<=11;dayRows++) {
 							int labelIndex = branchCol * 12 + dayRows;
-							if (gridLabels2[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
+							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
 								skip=1; // record the presence of element
 							}else if (skip==0)
 							{
-								if (gridLabels2[labelIndex].getText().equals("")) { // if cell gridLabels2[labelIndex] is empty
-									gridLabels2[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into gridLabels2[labelIndex]
+								if (shaLabels[labelIndex].getText().equals("")) { // if cell shaLabels[labelIndex] is empty
+									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into shaLabels[labelIndex]
 									break;
 								}
 							}
@@ -5445,7 +5445,7 @@ return "";
 	 * 日柱为阴差阳错日时填入阴差、阳错，为孤鸾日时填入孤鸾，<br>
 	 * 均放在 24-35 号格中的第一个空格。<br>
 	 */
-	public String fillSpecialStars() throws Exception 
+	public String markYinChaYangCuoGuLuan() throws Exception 
 	{
 		CSBuilder cs; 
         CSBuilder cs1;
@@ -5470,8 +5470,8 @@ return "";
         			for(int j=0;j<=11;j++){// 找第一个空格
         				// Cells 24 to 35 are row 2. If all twelve are filled, that label is
         				// dropped.
-        				if(gridLabels2[24+j].getText().equals("")){
-        					gridLabels2[24+j].setText(BA.ObjectToCharSequence(cs.getObject()));
+        				if(shaLabels[24+j].getText().equals("")){
+        					shaLabels[24+j].setText(BA.ObjectToCharSequence(cs.getObject()));
         			 		break;
         				}
         			}
@@ -5482,8 +5482,8 @@ return "";
         for(int i=0;i<=ym1.length-1;i++){
         	if (dayPillar.equals(ym1[i])){
         			for(int j=0;j<=11;j++){// 找第一个空格
-        				if(gridLabels2[24+j].getText().equals("")){
-        					gridLabels2[24+j].setText(BA.ObjectToCharSequence(cs1.getObject()));
+        				if(shaLabels[24+j].getText().equals("")){
+        					shaLabels[24+j].setText(BA.ObjectToCharSequence(cs1.getObject()));
         			 		break;
         				}
         			}
@@ -5494,8 +5494,8 @@ return "";
         for(int i=0;i<=ym2.length-1;i++){  
         	if (dayPillar.equals(ym2[i])){
         			for(int j=0;j<=11;j++){// 找第一个空格
-        				 if(gridLabels2[24+j].getText().equals("")){
-        					gridLabels2[24+j].setText(BA.ObjectToCharSequence(cs2.getObject()));
+        				 if(shaLabels[24+j].getText().equals("")){
+        					shaLabels[24+j].setText(BA.ObjectToCharSequence(cs2.getObject()));
         			 		break;
         				}
         			}
@@ -5523,24 +5523,24 @@ return "";
 		Arrays.fill(new String[0], "");
 		String[] gridLabels4B = {"巳","午","未","申","酉","戌","亥","子","丑","寅","卯","辰"};
 		// if 阳男阴女
-		if(qiyunList.Get(19).equals("阳男")||qiyunList.Get(19).equals("阴女")){
+		if(xiangpanList.Get(19).equals("阳男")||xiangpanList.Get(19).equals("阴女")){
 			boolean existesFlag = false;
 			for (int j=0;j<=11;j++){// when detection a match against year earthly branch
 				if (_lblnianzhi.getText().equals(earthlyBranches[j])){ // 本命支
-					// Unlike the year pass in fillNianzhiGroups, all four rows 0 to 3 are searched
+					// Unlike the year pass in placeYiMa, all four rows 0 to 3 are searched
 					// here.
 					for(int i=0;i<=3;i++){// 查找与表中地支相同的列
 						if (branchLabels[i].getText().equals(gridLabels4T[j])){
 							for(int k=0;k<=11;k++){// 逐个搜索
 								 if (!existesFlag) {
-									 if(gridLabels2[i * 12 + k].getText().equals(BA.ObjectToString(cs4))){
+									 if(shaLabels[i * 12 + k].getText().equals(BA.ObjectToString(cs4))){
 											// The flag stays set for the rest of this call. Once
 											// 元辰 is seen in any matching row, no further cell is
 											// filled.
 											existesFlag = true;
 									 }
-									 else if(gridLabels2[i * 12 + k].getText().equals("")){
-											gridLabels2[i * 12 + k].setText(BA.ObjectToCharSequence(cs4.getObject()));
+									 else if(shaLabels[i * 12 + k].getText().equals("")){
+											shaLabels[i * 12 + k].setText(BA.ObjectToCharSequence(cs4.getObject()));
 									 		break;
 										} 
 								 }
@@ -5549,7 +5549,7 @@ return "";
 					}
 				}
 			}
-		}else if(qiyunList.Get(19).equals("阴男")||qiyunList.Get(19).equals("阳女")){
+		}else if(xiangpanList.Get(19).equals("阴男")||xiangpanList.Get(19).equals("阳女")){
 			boolean existesFlag = false;
 			for (int j=0;j<=11;j++){// when detection a match against year earthly branch
 				if (_lblnianzhi.getText().equals(earthlyBranches[j])){ // 本命支
@@ -5557,11 +5557,11 @@ return "";
 						if (branchLabels[i].getText().equals(gridLabels4B[j])){
 							for(int k=0;k<=11;k++){// 逐个搜索
 							    if (!existesFlag) {
-								 if(gridLabels2[i * 12 + k].getText().equals(BA.ObjectToString(cs4))){
+								 if(shaLabels[i * 12 + k].getText().equals(BA.ObjectToString(cs4))){
 										existesFlag = true;
 								 }
-								 else if(gridLabels2[i * 12 + k].getText().equals("")){
-										gridLabels2[i * 12 + k].setText(BA.ObjectToCharSequence(cs4.getObject()));
+								 else if(shaLabels[i * 12 + k].getText().equals("")){
+										shaLabels[i * 12 + k].setText(BA.ObjectToCharSequence(cs4.getObject()));
 								 		break;
 									} 
 							     }
@@ -5578,7 +5578,7 @@ return "";
 
 	// Puts the "指背" marker into the first empty cell of the matching branch row,
 	// unless the marker is already present there.
-	public String fillCells() throws Exception {
+	public String placeZhiBei() throws Exception {
 		CSBuilder ganzhi = new CSBuilder(); /* 初始化 csb */
         ganzhi = ganzhi.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("指背")).PopAll();
         
@@ -5598,15 +5598,15 @@ return "";
 			if (stemLabels[1].getText().equals(heavenlyStems[ii])){
 				for (j = 0;j <= 3 ; j++){
 					if (branchLabels[j].getText().equals(trgnsLabelsB[ii])){
-						// gridLabels2 holds 12 cells per branch row, so row j starts at j*12 and
+						// shaLabels holds 12 cells per branch row, so row j starts at j*12 and
 						// four rows need at least 48 cells.
 						for (k = 0 ; k <= 11; k++){
-							if (gridLabels2[j*12 + k].getText().equals(BA.ObjectToString(ganzhi))){
+							if (shaLabels[j*12 + k].getText().equals(BA.ObjectToString(ganzhi))){
 								statusFlag1=true;
 							}else{
 								if (statusFlag1 == false){
-									if (gridLabels2[j*12 + k].getText().equals("")){
-										gridLabels2[j*12 + k].setText(BA.ObjectToCharSequence(ganzhi.getObject()));
+									if (shaLabels[j*12 + k].getText().equals("")){
+										shaLabels[j*12 + k].setText(BA.ObjectToCharSequence(ganzhi.getObject()));
 										// Only one cell per matching row is filled; without the
 										// break every empty cell in the row would get the marker.
 										break;
@@ -5624,7 +5624,7 @@ return "";
 
 
 	// Highlights the ten-year period containing the given age and shows its stem and branch.
-	public String show_cycle(int $iage) throws Exception {
+	public String showCycle(int $iage) throws Exception {
 		int ii;
 		
 		// Stored before any range check, so an age outside 1..90 is still recorded.
@@ -5648,21 +5648,21 @@ return "";
 		
 		// All nine cells are reset first so that at most one period stays highlighted.
 		for (ii=0;ii <= 8;ii++){
-			gridLabelsD[ii].setColor(Common.Colors.Transparent);
-			gridLabelsD[ii].setTextColor(0xff3b3b3b);
+			dayunLabels[ii].setColor(Common.Colors.Transparent);
+			dayunLabels[ii].setTextColor(0xff3b3b3b);
 		}
 		
 		// Age maps to cell (age-1)/10, for example 35 to cell 3; 0, negatives and ages over 90
 		// highlight nothing and leave the period labels unchanged.
 		switch ($iage) {
 		case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10:
-			gridLabelsD[0].setColor(highlightColor);
-			gridLabelsD[0].setTextColor(Colors.White);
+			dayunLabels[0].setColor(highlightColor);
+			dayunLabels[0].setTextColor(Colors.White);
 				for (ii=0;ii <= 59;ii++){
 					// ganZhiCycle must hold 60 entries with stem index ii % 10 and branch index ii
 					// % 12, for example 25 giving stem 5 and branch 1; text with no match leaves
 					// the labels unchanged.
-					if (gridLabelsD[0].getText().equals(ganZhiCycle[ii])){
+					if (dayunLabels[0].getText().equals(ganZhiCycle[ii])){
 						_lblyungan.setText(BA.ObjectToCharSequence(heavenlyStems[ii % 10]));
 						_lblyunzhi.setText(BA.ObjectToCharSequence(earthlyBranches[ii % 12]));
 						break;
@@ -5671,10 +5671,10 @@ return "";
 
 			break;
 		case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:
-			gridLabelsD[1].setColor(highlightColor);
-			gridLabelsD[1].setTextColor(Colors.White);
+			dayunLabels[1].setColor(highlightColor);
+			dayunLabels[1].setTextColor(Colors.White);
 				for (ii=0;ii <= 59;ii++){
-					if (gridLabelsD[1].getText().equals(ganZhiCycle[ii])){
+					if (dayunLabels[1].getText().equals(ganZhiCycle[ii])){
 						_lblyungan.setText(BA.ObjectToCharSequence(heavenlyStems[ii % 10]));
 						_lblyunzhi.setText(BA.ObjectToCharSequence(earthlyBranches[ii % 12]));
 						break;
@@ -5682,10 +5682,10 @@ return "";
 				}
 			break;
 		case 21: case 22: case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30:
-			gridLabelsD[2].setColor(highlightColor);
-			gridLabelsD[2].setTextColor(Colors.White);
+			dayunLabels[2].setColor(highlightColor);
+			dayunLabels[2].setTextColor(Colors.White);
 			for (ii=0;ii <= 59;ii++){
-				if (gridLabelsD[2].getText().equals(ganZhiCycle[ii])){
+				if (dayunLabels[2].getText().equals(ganZhiCycle[ii])){
 					_lblyungan.setText(BA.ObjectToCharSequence(heavenlyStems[ii % 10]));
 					_lblyunzhi.setText(BA.ObjectToCharSequence(earthlyBranches[ii % 12]));
 					break;
@@ -5693,10 +5693,10 @@ return "";
 			}
 			break;
 		case 31: case 32: case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40:
-			gridLabelsD[3].setColor(highlightColor);
-			gridLabelsD[3].setTextColor(Colors.White);
+			dayunLabels[3].setColor(highlightColor);
+			dayunLabels[3].setTextColor(Colors.White);
 			for (ii=0;ii <= 59;ii++){
-				if (gridLabelsD[3].getText().equals(ganZhiCycle[ii])){
+				if (dayunLabels[3].getText().equals(ganZhiCycle[ii])){
 					_lblyungan.setText(BA.ObjectToCharSequence(heavenlyStems[ii % 10]));
 					_lblyunzhi.setText(BA.ObjectToCharSequence(earthlyBranches[ii % 12]));
 					break;
@@ -5704,10 +5704,10 @@ return "";
 			}
 			break;
 		case 41: case 42: case 43: case 44: case 45: case 46: case 47: case 48: case 49: case 50:
-			gridLabelsD[4].setColor(highlightColor);
-			gridLabelsD[4].setTextColor(Colors.White);
+			dayunLabels[4].setColor(highlightColor);
+			dayunLabels[4].setTextColor(Colors.White);
 			for (ii=0;ii <= 59;ii++){
-				if (gridLabelsD[4].getText().equals(ganZhiCycle[ii])){
+				if (dayunLabels[4].getText().equals(ganZhiCycle[ii])){
 					_lblyungan.setText(BA.ObjectToCharSequence(heavenlyStems[ii % 10]));
 					_lblyunzhi.setText(BA.ObjectToCharSequence(earthlyBranches[ii % 12]));
 					break;
@@ -5715,10 +5715,10 @@ return "";
 			}
 			break;
 		case 51: case 52: case 53: case 54: case 55: case 56: case 57: case 58: case 59: case 60:
-			gridLabelsD[5].setColor(highlightColor);
-			gridLabelsD[5].setTextColor(Colors.White);
+			dayunLabels[5].setColor(highlightColor);
+			dayunLabels[5].setTextColor(Colors.White);
 			for (ii=0;ii <= 59;ii++){
-				if (gridLabelsD[5].getText().equals(ganZhiCycle[ii])){
+				if (dayunLabels[5].getText().equals(ganZhiCycle[ii])){
 					_lblyungan.setText(BA.ObjectToCharSequence(heavenlyStems[ii % 10]));
 					_lblyunzhi.setText(BA.ObjectToCharSequence(earthlyBranches[ii % 12]));
 					break;
@@ -5726,10 +5726,10 @@ return "";
 			}
 			break;
 		case 61: case 62: case 63: case 64: case 65: case 66: case 67: case 68: case 69: case 70:
-			gridLabelsD[6].setColor(highlightColor);
-			gridLabelsD[6].setTextColor(Colors.White);
+			dayunLabels[6].setColor(highlightColor);
+			dayunLabels[6].setTextColor(Colors.White);
 			for (ii=0;ii <= 59;ii++){
-				if (gridLabelsD[6].getText().equals(ganZhiCycle[ii])){
+				if (dayunLabels[6].getText().equals(ganZhiCycle[ii])){
 					_lblyungan.setText(BA.ObjectToCharSequence(heavenlyStems[ii % 10]));
 					_lblyunzhi.setText(BA.ObjectToCharSequence(earthlyBranches[ii % 12]));
 					break;
@@ -5737,10 +5737,10 @@ return "";
 			}
 			break;
 		case 71: case 72: case 73: case 74: case 75: case 76: case 77: case 78: case 79: case 80:
-			gridLabelsD[7].setColor(highlightColor);
-			gridLabelsD[7].setTextColor(Colors.White);
+			dayunLabels[7].setColor(highlightColor);
+			dayunLabels[7].setTextColor(Colors.White);
 			for (ii=0;ii <= 59;ii++){
-				if (gridLabelsD[7].getText().equals(ganZhiCycle[ii])){
+				if (dayunLabels[7].getText().equals(ganZhiCycle[ii])){
 					_lblyungan.setText(BA.ObjectToCharSequence(heavenlyStems[ii % 10]));
 					_lblyunzhi.setText(BA.ObjectToCharSequence(earthlyBranches[ii % 12]));
 					break;
@@ -5748,10 +5748,10 @@ return "";
 			}
 			break;
 		case 81: case 82: case 83: case 84: case 85: case 86: case 87: case 88: case 89: case 90:
-			gridLabelsD[8].setColor(highlightColor);
-			gridLabelsD[8].setTextColor(Colors.White);
+			dayunLabels[8].setColor(highlightColor);
+			dayunLabels[8].setTextColor(Colors.White);
 			for (ii=0;ii <= 59;ii++){
-				if (gridLabelsD[8].getText().equals(ganZhiCycle[ii])){
+				if (dayunLabels[8].getText().equals(ganZhiCycle[ii])){
 					_lblyungan.setText(BA.ObjectToCharSequence(heavenlyStems[ii % 10]));
 					_lblyunzhi.setText(BA.ObjectToCharSequence(earthlyBranches[ii % 12]));
 					break;
@@ -5893,17 +5893,17 @@ _listset = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b
 return "";
 }
     public String _b4xpage_created(anywheresoftware.b4a.objects.B4XViewWrapper _root1) throws Exception{
-_rootview = _root1;
-_rootview.LoadLayout("zengjiabaziScv",ba);
+_root = _root1;
+_root.LoadLayout("zengjiabaziScv",ba);
 // The timer fires every 60 ms with the "Timerluopan" event prefix. It is only configured here; its
 // enabled state is switched elsewhere.
 _timer.Initialize(ba,"Timerluopan",(long) (60));
 _listset = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"listset1102.txt");
 _mediaplayer.Initialize();
 _mediaplayer.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"yinxiao00.mp3");
-_startsensor();
+_setuppage();
 // The root view is wrapped as a panel so it can be passed to scaleTextSizes.
-scaleTextSizes((PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) _rootview.getObject()));
+scaleTextSizes((PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) _root.getObject()));
 return "";
 }
     public void  _btnfuyuanhelp_click() throws Exception{
@@ -5936,35 +5936,35 @@ return "";
  */
 
 		/**
-		 * Clears the previous chart, then fills the new one. qiyunList must hold at least 21
+		 * Clears the previous chart, then fills the new one. xiangpanList must hold at least 21
 		 * entries (indices 0 to 20), or a Get call fails. The method always returns an empty
 		 * string.
 		 */
 		public String loadChart() throws Exception {
 			// 1. 读取原始数据
-			qiyunList = Common.File.ReadList(Common.File.getDirInternal(), "bazixiangpan.txt");
-			baziChartList = Common.File.ReadList(Common.File.getDirInternal(), "baziqiyun.txt");
+			xiangpanList = Common.File.ReadList(Common.File.getDirInternal(), "bazixiangpan.txt");
+			qiyunList = Common.File.ReadList(Common.File.getDirInternal(), "baziqiyun.txt");
 			// 读取数据
-			_lblnianzhuhz.setText(BA.ObjectToCharSequence(qiyunList.Get(0))); // 年
-			_lblyuezhuhz.setText(BA.ObjectToCharSequence(qiyunList.Get(1))); // 月
-			_lblrizhuhz.setText(BA.ObjectToCharSequence(qiyunList.Get(2))); // 日
-			_lblshizhuhz.setText(BA.ObjectToCharSequence(qiyunList.Get(3))); // 时
+			_lblnianzhuhz.setText(BA.ObjectToCharSequence(xiangpanList.Get(0))); // 年
+			_lblyuezhuhz.setText(BA.ObjectToCharSequence(xiangpanList.Get(1))); // 月
+			_lblrizhuhz.setText(BA.ObjectToCharSequence(xiangpanList.Get(2))); // 日
+			_lblshizhuhz.setText(BA.ObjectToCharSequence(xiangpanList.Get(3))); // 时
 
-			_lblniansshen.setText(BA.ObjectToCharSequence(qiyunList.Get(4))); // 年
-			_lblyuesshen.setText(BA.ObjectToCharSequence(qiyunList.Get(5))); // 月
-			_lblshisshen.setText(BA.ObjectToCharSequence(qiyunList.Get(6))); // 时
-			_lblniangan.setText(BA.ObjectToCharSequence(qiyunList.Get(7))); // 年
-			_lblyuegan.setText(BA.ObjectToCharSequence(qiyunList.Get(8))); // 月
-			_lblriziji.setText(BA.ObjectToCharSequence(qiyunList.Get(9))); // 日
-			_lblshigan.setText(BA.ObjectToCharSequence(qiyunList.Get(10))); // 时
-			_lblnianzhi.setText(BA.ObjectToCharSequence(qiyunList.Get(11))); // 年
-			_lblyuezhi.setText(BA.ObjectToCharSequence(qiyunList.Get(12))); // 月
-			_lblrizhi.setText(BA.ObjectToCharSequence(qiyunList.Get(13))); // 日
-			_lblshizhi.setText(BA.ObjectToCharSequence(qiyunList.Get(14))); // 时
-			_lblniandishi.setText(BA.ObjectToCharSequence(qiyunList.Get(15))); // 年
-			_lblyuedishi.setText(BA.ObjectToCharSequence(qiyunList.Get(16))); // 月
-			_lblridishi.setText(BA.ObjectToCharSequence(qiyunList.Get(17))); // 日
-			_lblshidishi.setText(BA.ObjectToCharSequence(qiyunList.Get(18))); // 时
+			_lblniansshen.setText(BA.ObjectToCharSequence(xiangpanList.Get(4))); // 年
+			_lblyuesshen.setText(BA.ObjectToCharSequence(xiangpanList.Get(5))); // 月
+			_lblshisshen.setText(BA.ObjectToCharSequence(xiangpanList.Get(6))); // 时
+			_lblniangan.setText(BA.ObjectToCharSequence(xiangpanList.Get(7))); // 年
+			_lblyuegan.setText(BA.ObjectToCharSequence(xiangpanList.Get(8))); // 月
+			_lblriziji.setText(BA.ObjectToCharSequence(xiangpanList.Get(9))); // 日
+			_lblshigan.setText(BA.ObjectToCharSequence(xiangpanList.Get(10))); // 时
+			_lblnianzhi.setText(BA.ObjectToCharSequence(xiangpanList.Get(11))); // 年
+			_lblyuezhi.setText(BA.ObjectToCharSequence(xiangpanList.Get(12))); // 月
+			_lblrizhi.setText(BA.ObjectToCharSequence(xiangpanList.Get(13))); // 日
+			_lblshizhi.setText(BA.ObjectToCharSequence(xiangpanList.Get(14))); // 时
+			_lblniandishi.setText(BA.ObjectToCharSequence(xiangpanList.Get(15))); // 年
+			_lblyuedishi.setText(BA.ObjectToCharSequence(xiangpanList.Get(16))); // 月
+			_lblridishi.setText(BA.ObjectToCharSequence(xiangpanList.Get(17))); // 日
+			_lblshidishi.setText(BA.ObjectToCharSequence(xiangpanList.Get(18))); // 时
 
 			// 取得干支
 			yearPillar = _lblniangan.getText() + _lblnianzhi.getText();
@@ -5987,10 +5987,10 @@ return "";
 			_lbllyuesshen.setText(BA.ObjectToCharSequence("")); // 流月十神
 			// Runs for indices 0 to 8 inclusive, so all three arrays need at least nine elements.
 			for (int i = 0;i <= 8;i++) {
-				labelGroupA[i].setText(BA.ObjectToCharSequence(""));
-				labelGroupB[i].setText(BA.ObjectToCharSequence(""));
-				gridLabelsD[i].setColor(Colors.Transparent);
-				gridLabelsD[i].setTextColor(0xFF3B3B3B);
+				cangganLabels[i].setText(BA.ObjectToCharSequence(""));
+				cangganGodLabels[i].setText(BA.ObjectToCharSequence(""));
+				dayunLabels[i].setColor(Colors.Transparent);
+				dayunLabels[i].setTextColor(0xFF3B3B3B);
 			}
 			// 大运、流年地势与纳音清空
 			_lbldydishi1.setText(BA.ObjectToCharSequence(""));
@@ -5999,22 +5999,22 @@ return "";
 			_lbllnnayin2.setText(BA.ObjectToCharSequence(""));
 			// 清空格子颜色
 			for (int i = 0; i <= 89; i++) {
-				// labelGroupC needs at least 90 elements. ARGB(0,0,0,0) makes the background fully
+				// liunianLabels needs at least 90 elements. ARGB(0,0,0,0) makes the background fully
 				// transparent. The text colour is the same opaque grey used in the loop above.
-				labelGroupC[i].setColor(Common.Colors.ARGB(0, 0, 0, 0));
-				labelGroupC[i].setTextColor(0xFF3B3B3B);
+				liunianLabels[i].setColor(Common.Colors.ARGB(0, 0, 0, 0));
+				liunianLabels[i].setTextColor(0xFF3B3B3B);
 			}
 			selectedIndex = 999;
 			// Only these two exact strings produce 乾造. Any other value in entry 19, including an
 			// empty one, falls through to 坤造.
-			if (qiyunList.Get(19).equals("阴男") || qiyunList.Get(19).equals("阳男")) {
+			if (xiangpanList.Get(19).equals("阴男") || xiangpanList.Get(19).equals("阳男")) {
 			_lblqkzao.setText(BA.ObjectToCharSequence("乾造"));
 			}else {
 			_lblqkzao.setText(BA.ObjectToCharSequence("坤造"));
 			}	
 		// Entry 20 is appended after a fixed prefix. A missing value fails at Get rather than
 		// showing blank text.
-		_lblqiyuntime.setText(BA.ObjectToCharSequence("出生后约" + BA.ObjectToString(qiyunList.Get(20))));	
+		_lblqiyuntime.setText(BA.ObjectToCharSequence("出生后约" + BA.ObjectToString(xiangpanList.Get(20))));	
 			// The 48 神煞 cells are emptied too, so a chart loaded again does not keep earlier stars.
 			clearGridCells();
 
@@ -6027,36 +6027,36 @@ return "";
 			fillGridIndices();
 			_fillnayinlabels();
 			_fillfuyuanlabel();
-			_fillhiddenstems();
+			fillHiddenStems();
 			fillTenGods();
-			_placeTianDeYueDe();
+			placeTianDeYueDe();
 			fillPeachBlossomCells();
-			fillNobleStar();
+			placeTianYiGuiRen();
 			placeWenChang();
-			fillNianzhiGroups();
+			placeYiMa();
 			placeHuaGai();
-			_placedexiu();
+			placeDeXiu();
 			placeJiangXing();
 			placeYangRen();
-			_placehongluantianxi();
+			placeHongLuanTianXi();
 			placeLuShen();
 			placeJieSha();
-			fillLossStar();
-			fillChartCells();
-			_placehongyan();
+			placeWangShen();
+			placeGuChenGuaSu();
+			placeHongYan();
 			placeJinYu();
-			fillDayStemStars(); // 学堂 and 词馆
+			placeXueTangCiGuan(); // 学堂 and 词馆
 			placeTianYiDoctor();
-			fillDisasterStar();
+			placeZaiSha();
 			markKongWang();
 			markKuiGang();
-			fillSpecialStars(); // 阴差, 阳错 and 孤鸾
+			markYinChaYangCuoGuLuan(); // 阴差, 阳错 and 孤鸾
 			markShiEDaBai();
-			_placeTianLuoDiWang();
+			markTianLuoDiWang();
 			markSanQi();
 			markLiuXiu();
-			_placefuxing();
-			_placeguoyin();
+			placeFuXing();
+			placeGuoYin();
 			placeTaiJi();
 			placeXueRen();
 			placeLiuXia();
@@ -6065,7 +6065,7 @@ return "";
 			placePiMa();
 			placeYuanChen();
 			placeTongZi();
-			_placeTianShe();
+			placeTianShe();
 			placeTianChu();
 			placeFeiRen();
 			placeJinShen();
@@ -6087,7 +6087,7 @@ return "";
     /**
      * Writes the star into the first empty cell of every pillar row whose branch is _target,
      * unless that row already shows it. Shared by the 神煞 below; the cells are laid out as in
-     * gridLabels2 (row * 12 + column).
+     * shaLabels (row * 12 + column).
      */
     public String _placebybranch(CSBuilder _cs, String _target) throws Exception {
         for (int _row = 0; _row <= 3; _row++) {
@@ -6102,10 +6102,10 @@ return "";
     // unless the row already shows it.
     public String _placeinrow(CSBuilder _cs, int _row) throws Exception {
         for (int _col = 0; _col <= 11; _col++) {
-            if (gridLabels2[_row * 12 + _col].getText().equals(BA.ObjectToString(_cs))) {
+            if (shaLabels[_row * 12 + _col].getText().equals(BA.ObjectToString(_cs))) {
                 break;
-            } else if (gridLabels2[_row * 12 + _col].getText().equals("")) {
-                gridLabels2[_row * 12 + _col].setText(BA.ObjectToCharSequence(_cs.getObject()));
+            } else if (shaLabels[_row * 12 + _col].getText().equals("")) {
+                shaLabels[_row * 12 + _col].setText(BA.ObjectToCharSequence(_cs.getObject()));
                 break;
             }
         }
@@ -6278,13 +6278,6 @@ return "";
      * null until LoadLayout assigns it. Always returns an empty string.
      */
     public String initializeChart() throws Exception {
-        LabelWrapper[] cangganLabels = null;
-        LabelWrapper[] cangganGodLabels = null;
-        LabelWrapper[] liunianLabels = null;
-        LabelWrapper[] dayunLabels = null;
-        List nayinList = null;
-        int dimColor = 0;
-        int deepColor = 0;
 
         _scvbazipp.getPanel().LoadLayout("zengjiabazipp", ba);
         // The scroll content ends 10dip below the bottom edge of _pnldayounian. This must run
@@ -6373,16 +6366,8 @@ return "";
         goldColor = -769220;
         textColor = -16738743;
         accentColor = -12376805;
-        dimColor = -9823334;
-        deepColor = -12876033;
-        // The groups and colours built above, stored under the names the rest of the class reads.
-        labelGroupA = cangganLabels;
-        labelGroupB = cangganGodLabels;
-        labelGroupC = liunianLabels;
-        gridLabelsD = dayunLabels;
-        jiaZiList = nayinList;
-        metalColor = dimColor;
-        waterColor = deepColor;
+        metalColor = -9823334;
+        waterColor = -12876033;
         // These three calls run last, after every array and color above has been assigned.
         setupGridText();
         applyColors();
@@ -6426,11 +6411,11 @@ return "";
      * luopan wheel. The orientation sensor itself is started only by _startrotation (the lock
      * button) or by loadChart when the compass was left running.
      */
-    public String _startsensor() throws Exception {
+    public String _setuppage() throws Exception {
         initializeChart();
         _initlabelarrays();
         setupComboBoxes();
-        draw_grid();
+        drawGrid();
         _drawwheel();
         return "";
     }
@@ -6439,11 +6424,11 @@ return "";
     // tags, as _lblln90click_click expects, until loadChart fills them.
     public String setupGridText() throws Exception {
         for (int i = 0; i <= 89; i++) {
-            labelGroupC[i].setText(BA.ObjectToCharSequence(""));
-            labelGroupC[i].setTag(Integer.valueOf(i + 1));
+            liunianLabels[i].setText(BA.ObjectToCharSequence(""));
+            liunianLabels[i].setTag(Integer.valueOf(i + 1));
         }
         for (int i = 0; i <= 8; i++) {
-            gridLabelsD[i].setText(BA.ObjectToCharSequence(""));
+            dayunLabels[i].setText(BA.ObjectToCharSequence(""));
         }
         return "";
     }
@@ -6452,12 +6437,12 @@ return "";
     // grey text that loadChart and clearDisplay also restore.
     public String applyColors() throws Exception {
         for (int i = 0; i <= 89; i++) {
-            labelGroupC[i].setColor(Colors.Transparent);
-            labelGroupC[i].setTextColor(0xFF3B3B3B);
+            liunianLabels[i].setColor(Colors.Transparent);
+            liunianLabels[i].setTextColor(0xFF3B3B3B);
         }
         for (int i = 0; i <= 8; i++) {
-            gridLabelsD[i].setColor(Colors.Transparent);
-            gridLabelsD[i].setTextColor(0xFF3B3B3B);
+            dayunLabels[i].setColor(Colors.Transparent);
+            dayunLabels[i].setTextColor(0xFF3B3B3B);
         }
         return "";
     }
@@ -6487,12 +6472,6 @@ return "";
      * Gathers the chart's label wrappers into the arrays used to fill the grid.
      */
     public String _initlabelarrays() throws Exception{
-        LabelWrapper[] _allshalabelarr = null;
-        LabelWrapper[] _zhilabelarr = null;
-        LabelWrapper[] _rolabelarr = null;
-        LabelWrapper[] _galabelarr = null;
-        LabelWrapper[] _wxlabelarr = null;
-        LabelWrapper[] _shlabelarr = null;
         // The arrays copy the field references as they are at call time. This must run after the
         // labels are assigned: a field that is still null leaves a null slot, and a field
         // reassigned later is not seen by any array.
@@ -6508,10 +6487,10 @@ return "";
         LabelWrapper nsSha10 = _lblnssha10;
         LabelWrapper nsSha11 = _lblnssha11;
         LabelWrapper nsSha12 = _lblnssha12;
-        // The array names do not follow the label prefixes: _sslabelarr takes the ns labels,
-        // _wxlabelarr the rs labels and _shlabelarr the ss labels. In each of them, index i holds
+        // The array names do not follow the label prefixes: yearShaLabels takes the ns labels,
+        // dayShaLabels the rs labels and hourShaLabels the ss labels. In each of them, index i holds
         // the label numbered i + 1.
-        _sslabelarr = new LabelWrapper[]{nsSha1, nsSha2,
+        yearShaLabels = new LabelWrapper[]{nsSha1, nsSha2,
                 nsSha3, nsSha4, nsSha5, nsSha6, nsSha7, nsSha8, nsSha9, nsSha10, nsSha11, nsSha12};
         LabelWrapper rsSha1 = _lblrssha1;
         LabelWrapper rsSha2 = _lblrssha2;
@@ -6525,7 +6504,7 @@ return "";
         LabelWrapper rsSha10 = _lblrssha10;
         LabelWrapper rsSha11 = _lblrssha11;
         LabelWrapper rsSha12 = _lblrssha12;
-        _wxlabelarr = new LabelWrapper[]{rsSha1, rsSha2,
+        dayShaLabels = new LabelWrapper[]{rsSha1, rsSha2,
                 rsSha3, rsSha4, rsSha5, rsSha6, rsSha7, rsSha8, rsSha9, rsSha10, rsSha11,
                 rsSha12};
         LabelWrapper ssSha1 = _lblsssha1;
@@ -6540,13 +6519,13 @@ return "";
         LabelWrapper ssSha10 = _lblsssha10;
         LabelWrapper ssSha11 = _lblsssha11;
         LabelWrapper ssSha12 = _lblsssha12;
-        _shlabelarr = new LabelWrapper[]{ssSha1, ssSha2,
+        hourShaLabels = new LabelWrapper[]{ssSha1, ssSha2,
                 ssSha3, ssSha4, ssSha5, ssSha6, ssSha7, ssSha8, ssSha9, ssSha10, ssSha11,
                 ssSha12};
         // Holds 48 labels in four blocks of 12: ns, ys, rs, then ss. The label numbered n in block
         // b sits at index b*12 + n - 1; for example, _lblrssha3 is at 2*12 + 2 = 26. The ys labels
         // are reachable only through this array.
-        _allshalabelarr = new LabelWrapper[]{nsSha1, nsSha2,
+        shaLabels = new LabelWrapper[]{nsSha1, nsSha2,
                 nsSha3, nsSha4, nsSha5, nsSha6, nsSha7, nsSha8, nsSha9, nsSha10, nsSha11, nsSha12,
                 _lblyssha1, _lblyssha2, _lblyssha3, _lblyssha4, _lblyssha5, _lblyssha6, _lblyssha7, _lblyssha8,
                 _lblyssha9, _lblyssha10, _lblyssha11, _lblyssha12, rsSha1, rsSha2, rsSha3, rsSha4,
@@ -6557,23 +6536,16 @@ return "";
         LabelWrapper yueZhi = _lblyuezhi;
         LabelWrapper riZhiKong = _lblrizhikong;
         LabelWrapper shiZhi = _lblshizhi;
-        // Has the same four slots as _zhilabelarr, in nian, yue, ri, shi order by label name,
+        // Has the same four slots as branchLabels, in nian, yue, ri, shi order by label name,
         // except that slot 2 holds _lblrizhikong instead of _lblrizhi.
-        _rolabelarr = new LabelWrapper[]{nianZhi, yueZhi,
+        dayPassBranchLabels = new LabelWrapper[]{nianZhi, yueZhi,
                 riZhiKong, shiZhi};
-        _zhilabelarr = new LabelWrapper[]{nianZhi, yueZhi,
+        branchLabels = new LabelWrapper[]{nianZhi, yueZhi,
                 _lblrizhi, shiZhi};
         // Has two entries only: index 0 is _lblniangan and index 1 is _lblriziji.
-        _galabelarr = new LabelWrapper[]{_lblniangan, _lblriziji};
+        stemLabels = new LabelWrapper[]{_lblniangan, _lblriziji};
         // Always returns an empty string. Each call replaces all six arrays with new ones, so
         // array references kept from an earlier call go stale.
-        // Stored under the names the fill routines read.
-        gridLabels2 = _allshalabelarr;
-        branchLabels = _zhilabelarr;
-        dayRowLabels = _rolabelarr;
-        stemLabels = _galabelarr;
-        mainRowLabels = _wxlabelarr;
-        bottomRowLabels = _shlabelarr;
         return "";
     }
 /**
@@ -6591,9 +6563,9 @@ return "";
         // A wrapper created with new holds no native view. It refers to a real view only after a
         // layout is loaded into it or it is initialized, so reading or setting its properties
         // before then fails.
-        _rootview = new B4XViewWrapper();
+        _root = new B4XViewWrapper();
         _xui = new B4XViewWrapper.XUI();
-        _access = new Accessibility.Accessibility2();
+        _accessibility = new Accessibility.Accessibility2();
         _scvbazipp = new ScrollViewWrapper();
         _pnldayounian = new PanelWrapper();
         _lblnianzhuhz = new LabelWrapper();
@@ -6792,9 +6764,9 @@ return "";
         _lblrikong1 = new LabelWrapper();
         _lblrikong2 = new LabelWrapper();
         // A List created this way has no backing list until Initialize is called on it. Adding to
-        // or reading from jiaZiList before then fails. The same holds for baziChartList, qiyunList
+        // or reading from nayinList before then fails. The same holds for qiyunList, xiangpanList
         // and itemList.
-        jiaZiList = new List();
+        nayinList = new List();
         // Unlike the label arrays, these three string arrays have real lengths of 12, 10 and 60
         // entries. Arrays.fill sets every slot to the empty string, so no entry is null. Any later
         // lookup must stay within those bounds; in _shishenarr, index 59 is the last valid slot and
@@ -6802,9 +6774,9 @@ return "";
         Arrays.fill(_tianganarr = new String[12], "");
         Arrays.fill(_dizhiarr = new String[10], "");
         Arrays.fill(_shishenarr = new String[60], "");
-        int length3 = (labelGroupA = new LabelWrapper[0]).length;
+        int length3 = (cangganLabels = new LabelWrapper[0]).length;
         for (int i = 0; i < length3; i++) {
-            labelGroupA[i] = new LabelWrapper();
+            cangganLabels[i] = new LabelWrapper();
         }
         _lbldy1 = new LabelWrapper();
         _lbldy2 = new LabelWrapper();
@@ -6842,8 +6814,8 @@ return "";
         _lbllnhanzi7 = new LabelWrapper();
         _lbllnhanzi8 = new LabelWrapper();
         _lbllnhanzi9 = new LabelWrapper();
-        baziChartList = new List();
         qiyunList = new List();
+        xiangpanList = new List();
         // The date and gender fields return to zero on every call, so running this method again
         // also discards any values the instance was keeping.
         _year = 0;
@@ -6872,9 +6844,9 @@ return "";
         monthPillar = "";
         dayPillar = "";
         hourPillar = "";
-        int length7 = (bottomRowLabels = new LabelWrapper[0]).length;
+        int length7 = (hourShaLabels = new LabelWrapper[0]).length;
         for (int i = 0; i < length7; i++) {
-            bottomRowLabels[i] = new LabelWrapper();
+            hourShaLabels[i] = new LabelWrapper();
         }
         int length8 = (_yueshalabels = new LabelWrapper[0]).length;
         for (int i = 0; i < length8; i++) {
@@ -6884,9 +6856,9 @@ return "";
         for (int i = 0; i < length9; i++) {
             _rishalabels[i] = new LabelWrapper();
         }
-        int length10 = (gridLabels2 = new LabelWrapper[0]).length;
+        int length10 = (shaLabels = new LabelWrapper[0]).length;
         for (int i = 0; i < length10; i++) {
-            gridLabels2[i] = new LabelWrapper();
+            shaLabels[i] = new LabelWrapper();
         }
         _lblnssha1 = new LabelWrapper();
         _lblnssha2 = new LabelWrapper();
@@ -6947,22 +6919,22 @@ return "";
         // Arrays.fill has no effect on them.
         Arrays.fill(_dishiarr = new String[0], "");
         Arrays.fill(_nayinarr = new String[0], "");
-        int length11 = (labelGroupB = new LabelWrapper[0]).length;
+        int length11 = (cangganGodLabels = new LabelWrapper[0]).length;
         for (int i = 0; i < length11; i++) {
-            labelGroupB[i] = new LabelWrapper();
+            cangganGodLabels[i] = new LabelWrapper();
         }
         Arrays.fill(_lnarr = new String[0], "");
-        int length12 = (labelGroupC = new LabelWrapper[0]).length;
+        int length12 = (liunianLabels = new LabelWrapper[0]).length;
         for (int i = 0; i < length12; i++) {
-            labelGroupC[i] = new LabelWrapper();
+            liunianLabels[i] = new LabelWrapper();
         }
         int length13 = (_lnhzlabels = new LabelWrapper[0]).length;
         for (int i = 0; i < length13; i++) {
             _lnhzlabels[i] = new LabelWrapper();
         }
-        int length14 = (_shanLabelArray = new B4XViewWrapper[0]).length;
+        int length14 = (_shanlabels = new B4XViewWrapper[0]).length;
         for (int i = 0; i < length14; i++) {
-            _shanLabelArray[i] = new B4XViewWrapper();
+            _shanlabels[i] = new B4XViewWrapper();
         }
         _lbllpzishan1 = new B4XViewWrapper();
         _lbllpguishan2 = new B4XViewWrapper();
@@ -6988,9 +6960,9 @@ return "";
         _lbllpqianshan22 = new B4XViewWrapper();
         _lbllphaishan23 = new B4XViewWrapper();
         _lbllprenshan24 = new B4XViewWrapper();
-        int length15 = (_ziLabelArray = new B4XViewWrapper[0]).length;
+        int length15 = (_zilabels = new B4XViewWrapper[0]).length;
         for (int i = 0; i < length15; i++) {
-            _ziLabelArray[i] = new B4XViewWrapper();
+            _zilabels[i] = new B4XViewWrapper();
         }
         _lbllpzi1 = new B4XViewWrapper();
         _lbllpgui2 = new B4XViewWrapper();
@@ -7017,9 +6989,9 @@ return "";
         _lbllphai23 = new B4XViewWrapper();
         _lbllpren24 = new B4XViewWrapper();
         _pnlyuanpan1 = new B4XViewWrapper();
-        int length16 = (_huaxianArray = new B4XViewWrapper[0]).length;
+        int length16 = (_huaxianlabels = new B4XViewWrapper[0]).length;
         for (int i = 0; i < length16; i++) {
-            _huaxianArray[i] = new B4XViewWrapper();
+            _huaxianlabels[i] = new B4XViewWrapper();
         }
         _lbllphuaxian1 = new B4XViewWrapper();
         _lbllphuaxian2 = new B4XViewWrapper();
@@ -7033,9 +7005,9 @@ return "";
         _lbllphuaxian10 = new B4XViewWrapper();
         _lbllphuaxian11 = new B4XViewWrapper();
         _lbllphuaxian12 = new B4XViewWrapper();
-        int length17 = (_layerLabelArray = new B4XViewWrapper[0]).length;
+        int length17 = (_cenglabels = new B4XViewWrapper[0]).length;
         for (int i = 0; i < length17; i++) {
-            _layerLabelArray[i] = new B4XViewWrapper();
+            _cenglabels[i] = new B4XViewWrapper();
         }
         _lbllp3ceng1 = new B4XViewWrapper();
         _lbllp3ceng2 = new B4XViewWrapper();
@@ -7061,9 +7033,9 @@ return "";
         _lbllp3ceng22 = new B4XViewWrapper();
         _lbllp3ceng23 = new B4XViewWrapper();
         _lbllp3ceng24 = new B4XViewWrapper();
-        int length18 = (_innerLabelArray = new B4XViewWrapper[0]).length;
+        int length18 = (_neicenglabels = new B4XViewWrapper[0]).length;
         for (int i = 0; i < length18; i++) {
-            _innerLabelArray[i] = new B4XViewWrapper();
+            _neicenglabels[i] = new B4XViewWrapper();
         }
         _lblnei4ceng1 = new LabelWrapper();
         _lblnei4ceng2 = new LabelWrapper();
@@ -7204,7 +7176,7 @@ return "";
     /**
      * 在面板上绘制网格线与外框
      */
-    public String draw_grid() throws Exception {
+    public String drawGrid() throws Exception {
         // Needs _canvas and _pnllnshuzi90ge to be assigned first, and the panel sized; a zero
         // width or height leaves nothing visible.
         _canvas.Initialize(_pnllnshuzi90ge.getObject());
@@ -7239,26 +7211,26 @@ return "";
      * fills the trigram texts. It always returns an empty string.
      */
     public String _drawwheel() throws Exception {
-        _shanLabelArray = new B4XViewWrapper[]{_lbllpzishan1,
+        _shanlabels = new B4XViewWrapper[]{_lbllpzishan1,
                 _lbllpguishan2, _lbllpchoushan3, _lbllpgenshan4, _lbllpyinshan5, _lbllpjiashan6, _lbllpmaoshan7,
                 _lbllpyishan8, _lbllpchenshan9, _lbllpxunshan10, _lbllpsishan11, _lbllpbingshan12, _lbllpwushan13,
                 _lbllpdingshan14, _lbllpweishan15, _lbllpkunshan16, _lbllpshenshan17, _lbllpgengshan18, _lbllpyoushan19,
                 _lbllpxinshan20, _lbllpxushan21, _lbllpqianshan22, _lbllphaishan23, _lbllprenshan24};
-        _ziLabelArray = new B4XViewWrapper[]{_lbllpzi1,
+        _zilabels = new B4XViewWrapper[]{_lbllpzi1,
                 _lbllpgui2, _lbllpchou3, _lbllpgen4, _lbllpyin5, _lbllpjia6, _lbllpmao7, _lbllpyi8, _lbllpchen9,
                 _lbllpxun10, _lbllpsi11, _lbllpbing12, _lbllpwu13, _lbllpding14, _lbllpwei15, _lbllpkun16, _lbllpshen17,
                 _lbllpgeng18, _lbllpyou19, _lbllpxin20, _lbllpxu21, _lbllpqian22, _lbllphai23, _lbllpren24};
-        _huaxianArray = new B4XViewWrapper[]{_lbllphuaxian1,
+        _huaxianlabels = new B4XViewWrapper[]{_lbllphuaxian1,
                 _lbllphuaxian2, _lbllphuaxian3, _lbllphuaxian4, _lbllphuaxian5, _lbllphuaxian6, _lbllphuaxian7,
                 _lbllphuaxian8, _lbllphuaxian9, _lbllphuaxian10, _lbllphuaxian11, _lbllphuaxian12};
-        _layerLabelArray = new B4XViewWrapper[]{_lbllp3ceng1,
+        _cenglabels = new B4XViewWrapper[]{_lbllp3ceng1,
                 _lbllp3ceng2, _lbllp3ceng3, _lbllp3ceng4, _lbllp3ceng5, _lbllp3ceng6, _lbllp3ceng7, _lbllp3ceng8,
                 _lbllp3ceng9, _lbllp3ceng10, _lbllp3ceng11, _lbllp3ceng12, _lbllp3ceng13, _lbllp3ceng14, _lbllp3ceng15,
                 _lbllp3ceng16, _lbllp3ceng17, _lbllp3ceng18, _lbllp3ceng19, _lbllp3ceng20, _lbllp3ceng21, _lbllp3ceng22,
                 _lbllp3ceng23, _lbllp3ceng24};
         // Each inner label's underlying view is wrapped as a B4XViewWrapper so it can be rotated
         // in the loop below like the other rings.
-        _innerLabelArray = new B4XViewWrapper[]{
+        _neicenglabels = new B4XViewWrapper[]{
                 (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _lblnei4ceng1.getObject()),
                 (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _lblnei4ceng2.getObject()),
                 (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _lblnei4ceng3.getObject()),
@@ -7289,10 +7261,10 @@ return "";
             // 24 steps of 15 degrees cover the full 360 degrees. All four arrays must keep 24
             // entries in the same ring order, or labels end up at the wrong angle.
             float _angle = _i * 15;
-            _ziLabelArray[_i].setRotation(_angle);
-            _shanLabelArray[_i].setRotation(_angle);
-            _layerLabelArray[_i].setRotation(_angle);
-            _innerLabelArray[_i].setRotation(_angle);
+            _zilabels[_i].setRotation(_angle);
+            _shanlabels[_i].setRotation(_angle);
+            _cenglabels[_i].setRotation(_angle);
+            _neicenglabels[_i].setRotation(_angle);
         }
 
         // Every Initialize retargets _canvas to another view. Drawing must follow the Initialize
@@ -7305,10 +7277,10 @@ return "";
         this._canvas.DrawCircle((float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() * 0.5), -1, true, Common.DipToCurrent(1));
         this._canvas.DrawCircle((float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() * 0.498), -12303292, false, Common.DipToCurrent(1));
         // The zi label height sets the thickness of the outer band.
-        this._canvas.DrawCircle((float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() / 2.0 - _ziLabelArray[0].getHeight()), -1, true, Common.DipToCurrent(1));
-        this._canvas.DrawCircle((float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() / 2.0 - _ziLabelArray[0].getHeight()), -12303292, false, Common.DipToCurrent(1));
-        this._canvas.DrawCircle((float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() / 2.0 - _ziLabelArray[0].getHeight() - _shanLabelArray[0].getHeight() - _pnlyuanpan1.getWidth() * 0.01), -1, true, Common.DipToCurrent(1));
-        this._canvas.DrawCircle((float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() / 2.0 - _ziLabelArray[0].getHeight() - _shanLabelArray[0].getHeight() - _pnlyuanpan1.getWidth() * 0.01), -12303292, false, Common.DipToCurrent(1));
+        this._canvas.DrawCircle((float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() / 2.0 - _zilabels[0].getHeight()), -1, true, Common.DipToCurrent(1));
+        this._canvas.DrawCircle((float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() / 2.0 - _zilabels[0].getHeight()), -12303292, false, Common.DipToCurrent(1));
+        this._canvas.DrawCircle((float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() / 2.0 - _zilabels[0].getHeight() - _shanlabels[0].getHeight() - _pnlyuanpan1.getWidth() * 0.01), -1, true, Common.DipToCurrent(1));
+        this._canvas.DrawCircle((float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() * 0.5), (float) (_pnlyuanpan1.getWidth() / 2.0 - _zilabels[0].getHeight() - _shanlabels[0].getHeight() - _pnlyuanpan1.getWidth() * 0.01), -12303292, false, Common.DipToCurrent(1));
 
         // This inner view gets its own fill, then an outline at its edge and at one 3ceng label
         // height inside it.
@@ -7319,41 +7291,41 @@ return "";
 
         // Each shan label's tag holds its ring index, 0 to 23.
         for (int _i = 0; _i <= 23; _i++) {
-            this._shanLabelArray[_i].setTag(_i);
+            this._shanlabels[_i].setTag(_i);
         }
 
         // Only eight labels in each ring get text below, so clearing all 24 first keeps the other
         // sixteen empty rather than showing earlier text.
         for (int _i = 0; _i <= 23; _i++) {
-            this._ziLabelArray[_i].setText(BA.ObjectToCharSequence(""));
-            this._shanLabelArray[_i].setText(BA.ObjectToCharSequence(""));
+            this._zilabels[_i].setText(BA.ObjectToCharSequence(""));
+            this._shanlabels[_i].setText(BA.ObjectToCharSequence(""));
         }
 
         // Twelve diameters, each turned by _i * 15 + 7.5 degrees (7.5 up to 172.5). Together they
         // make 24 dividers that fall halfway between neighbouring labels.
         for (int _i = 0; _i <= 11; _i++) {
-            this._canvas.Initialize((View) (this._huaxianArray[_i].getObject()));
+            this._canvas.Initialize((View) (this._huaxianlabels[_i].getObject()));
             // Clears the view to transparent so the rotated line view does not hide the rings
             // beneath it.
             this._canvas.DrawColor(0);
             // The line runs from centre minus r to centre plus r. Here r is half the panel width
             // less the zi, shan and 3ceng label heights and 1% of the width, so it stays inside
             // the inner rings.
-            this._canvas.DrawLine((float) (this._huaxianArray[_i].getWidth() * 0.5), (float) (this._huaxianArray[_i].getHeight() / 2.0 - (_pnlyuanpan1.getWidth() / 2.0 - _ziLabelArray[0].getHeight() - _shanLabelArray[0].getHeight() - _lbllp3ceng1.getHeight() - _pnlyuanpan1.getWidth() * 0.01)), (float) (this._huaxianArray[_i].getWidth() * 0.5), (float) (this._huaxianArray[_i].getHeight() / 2.0 + (_pnlyuanpan1.getWidth() / 2.0 - _ziLabelArray[0].getHeight() - _shanLabelArray[0].getHeight() - _lbllp3ceng1.getHeight() - _pnlyuanpan1.getWidth() * 0.01)), -12303292, Common.DipToCurrent(1));
-            this._huaxianArray[_i].setRotation((float) (_i * 15 + 7.5));
+            this._canvas.DrawLine((float) (this._huaxianlabels[_i].getWidth() * 0.5), (float) (this._huaxianlabels[_i].getHeight() / 2.0 - (_pnlyuanpan1.getWidth() / 2.0 - _zilabels[0].getHeight() - _shanlabels[0].getHeight() - _lbllp3ceng1.getHeight() - _pnlyuanpan1.getWidth() * 0.01)), (float) (this._huaxianlabels[_i].getWidth() * 0.5), (float) (this._huaxianlabels[_i].getHeight() / 2.0 + (_pnlyuanpan1.getWidth() / 2.0 - _zilabels[0].getHeight() - _shanlabels[0].getHeight() - _lbllp3ceng1.getHeight() - _pnlyuanpan1.getWidth() * 0.01)), -12303292, Common.DipToCurrent(1));
+            this._huaxianlabels[_i].setRotation((float) (_i * 15 + 7.5));
             // Indexes 1, 4, 7 and 10 (22.5, 67.5, 112.5 and 157.5 degrees) also get a line over
             // the view's full height. This marks every third divider.
             if (_i == 1) {
-                this._canvas.DrawLine((float) (this._huaxianArray[_i].getWidth() * 0.5), 0.0F, (float) (this._huaxianArray[_i].getWidth() * 0.5), this._huaxianArray[_i].getHeight(), -12303292, Common.DipToCurrent(1));
+                this._canvas.DrawLine((float) (this._huaxianlabels[_i].getWidth() * 0.5), 0.0F, (float) (this._huaxianlabels[_i].getWidth() * 0.5), this._huaxianlabels[_i].getHeight(), -12303292, Common.DipToCurrent(1));
             }
             if (_i == 4) {
-                this._canvas.DrawLine((float) (this._huaxianArray[_i].getWidth() * 0.5), 0.0F, (float) (this._huaxianArray[_i].getWidth() * 0.5), this._huaxianArray[_i].getHeight(), -12303292, Common.DipToCurrent(1));
+                this._canvas.DrawLine((float) (this._huaxianlabels[_i].getWidth() * 0.5), 0.0F, (float) (this._huaxianlabels[_i].getWidth() * 0.5), this._huaxianlabels[_i].getHeight(), -12303292, Common.DipToCurrent(1));
             }
             if (_i == 7) {
-                this._canvas.DrawLine((float) (this._huaxianArray[_i].getWidth() * 0.5), 0.0F, (float) (this._huaxianArray[_i].getWidth() * 0.5), this._huaxianArray[_i].getHeight(), -12303292, Common.DipToCurrent(1));
+                this._canvas.DrawLine((float) (this._huaxianlabels[_i].getWidth() * 0.5), 0.0F, (float) (this._huaxianlabels[_i].getWidth() * 0.5), this._huaxianlabels[_i].getHeight(), -12303292, Common.DipToCurrent(1));
             }
             if (_i == 10) {
-                this._canvas.DrawLine((float) (this._huaxianArray[_i].getWidth() * 0.5), 0.0F, (float) (this._huaxianArray[_i].getWidth() * 0.5), this._huaxianArray[_i].getHeight(), -12303292, Common.DipToCurrent(1));
+                this._canvas.DrawLine((float) (this._huaxianlabels[_i].getWidth() * 0.5), 0.0F, (float) (this._huaxianlabels[_i].getWidth() * 0.5), this._huaxianlabels[_i].getHeight(), -12303292, Common.DipToCurrent(1));
             }
         }
 
@@ -7391,7 +7363,7 @@ return "";
             _zhaifulb[_i].setText(BA.ObjectToCharSequence(_zhaigua.Get(_i + 8)));
         }
 
-        _initFrameLabels();
+        _initframelabels();
 
         // North stays at 0 degrees. East, south and west turn by quarter circles so they face the
         // centre.
@@ -7430,13 +7402,13 @@ return "";
      * order on the inner ring, each on the middle mountain of its direction (坎 子, 艮 艮, 震 卯,
      * 巽 巽, 离 午, 坤 坤, 兑 酉, 乾 乾); the other inner labels stay blank.
      */
-    public String _initFrameLabels() throws Exception {
+    public String _initframelabels() throws Exception {
         String[] _mountains = new String[]{"子", "癸", "丑", "艮", "寅", "甲", "卯", "乙", "辰", "巽", "巳", "丙",
                 "午", "丁", "未", "坤", "申", "庚", "酉", "辛", "戌", "乾", "亥", "壬"};
         String[] _gua = new String[]{"坎", "艮", "震", "巽", "离", "坤", "兑", "乾"};
         for (int _i = 0; _i <= 23; _i++) {
-            _layerLabelArray[_i].setText(BA.ObjectToCharSequence(_mountains[_i]));
-            _innerLabelArray[_i].setText(BA.ObjectToCharSequence(_i % 3 == 0 ? _gua[_i / 3] : ""));
+            _cenglabels[_i].setText(BA.ObjectToCharSequence(_mountains[_i]));
+            _neicenglabels[_i].setText(BA.ObjectToCharSequence(_i % 3 == 0 ? _gua[_i / 3] : ""));
         }
         return "";
     }
@@ -7472,16 +7444,16 @@ return "";
         
         /** 清除9宫标签背景色 */
         for (i = 0; i <= 8; i++) {
-            this.gridLabelsD[i].setColor(Common.Colors.ARGB(0, 0, 0, 0));
+            this.dayunLabels[i].setColor(Common.Colors.ARGB(0, 0, 0, 0));
         }
         
         /** 重置标签组C的样式和序号 */
         for (i = 0; i <= 89; i++) {
-            this.labelGroupC[i].setColor(Common.Colors.ARGB(0, 0, 0, 0));
+            this.liunianLabels[i].setColor(Common.Colors.ARGB(0, 0, 0, 0));
             // Tags are 1-based and are rewritten on every click, so the comparison below always
             // sees current values.
-            this.labelGroupC[i].setTag(Integer.valueOf(i + 1));
-            this.labelGroupC[i].setTextColor(-12895429);
+            this.liunianLabels[i].setTag(Integer.valueOf(i + 1));
+            this.liunianLabels[i].setTextColor(-12895429);
         }
 
         // Tags were just reset to 1–90, so clicking the selected label again deselects it. 999
@@ -7494,11 +7466,11 @@ return "";
             this.ganZhiLabel.setTextColor(Common.Colors.White);
             
             // Passes the 1-based tag of the clicked label.
-            this.show_cycle((int) BA.ObjectToNumber(this.ganZhiLabel.getTag()));
+            this.showCycle((int) BA.ObjectToNumber(this.ganZhiLabel.getTag()));
 
-            updateGridTexts();
-            updateSelectedDetails();
-            refreshDisplay();
+            fillYunHiddenStems();
+            fillYunTenGods();
+            fillYunNayinAndStages();
         }
         return "";
     }
@@ -7522,8 +7494,8 @@ return "";
     
         // 重置9宫格标签的样式
         for (i = 0; i <= 8; i++) {
-            this.gridLabelsD[i].setColor(0x0);
-            this.gridLabelsD[i].setTextColor(-12895429); // 设置默认文本颜色
+            this.dayunLabels[i].setColor(0x0);
+            this.dayunLabels[i].setTextColor(-12895429); // 设置默认文本颜色
         }
         
         this._lbldydishi1.setText(BA.ObjectToCharSequence(""));
@@ -7547,8 +7519,8 @@ return "";
         
         // 重置A,B标签组的文本
         for (i = 0; i <= 8; i++) {
-            this.labelGroupA[i].setText(BA.ObjectToCharSequence(""));
-            this.labelGroupB[i].setText(BA.ObjectToCharSequence(""));
+            this.cangganLabels[i].setText(BA.ObjectToCharSequence(""));
+            this.cangganGodLabels[i].setText(BA.ObjectToCharSequence(""));
         }
         
         return "";
@@ -7560,9 +7532,9 @@ return "";
      */
     public String clearGridCells() throws Exception {
         int i;
-        // gridLabels2 holds 48 cells, indices 0–47.
+        // shaLabels holds 48 cells, indices 0–47.
         for (i = 0; i <= 47; i++) {
-            this.gridLabels2[i].setText(BA.ObjectToCharSequence(""));
+            this.shaLabels[i].setText(BA.ObjectToCharSequence(""));
         }
         return "";
     }
@@ -7619,55 +7591,55 @@ return "";
         
             // 坎宅
             case 0: {
-                _fillTrigrams((byte) (2));
+                _filltrigrams((byte) (2));
                 break;
             }
             
             // 乾宅
             case 1: {
-                _fillTrigrams((byte) (1));
+                _filltrigrams((byte) (1));
                 break;
             }
             
             // 兑宅
             case 2: {
-                _fillTrigrams((byte) (8));
+                _filltrigrams((byte) (8));
                 break;
             }
             
             // 坤宅
             case 3: {
-                _fillTrigrams((byte) (7));
+                _filltrigrams((byte) (7));
                 break;
             }
             
             // 离宅
             case 4: {
-                _fillTrigrams((byte) (6));
+                _filltrigrams((byte) (6));
                 break;
             }
             
             // 巽宅
             case 5: {
-                _fillTrigrams((byte) (5));
+                _filltrigrams((byte) (5));
                 break;
             }
             
             // 震宅
             case 6: {
-                _fillTrigrams((byte) (4));
+                _filltrigrams((byte) (4));
                 break;
             }
             
             // 艮宅
             case 7: {
-                _fillTrigrams((byte) (3));
+                _filltrigrams((byte) (3));
                 break;
             }
             
             // 坎宅
             case 8: {
-                _fillTrigrams((byte) (2));
+                _filltrigrams((byte) (2));
                 break;
             }
             
@@ -7698,7 +7670,7 @@ return "";
      * 按宅卦（1-8）填写罗盘八方标签，并显示宅名
      * zhaifu.txt 中每个宅卦占连续8行
      */
-    public String _fillTrigrams(byte trigramType) throws Exception {
+    public String _filltrigrams(byte trigramType) throws Exception {
         B4XViewWrapper[] labels = new B4XViewWrapper[]{_lbllpzi1, _lbllpgen4, _lbllpmao7, _lbllpxun10, _lbllpwu13, _lbllpkun16, _lbllpyou19, _lbllpqian22};
         new List();
         // The file is read again on every call, and calcTrigram runs on every timer tick.
