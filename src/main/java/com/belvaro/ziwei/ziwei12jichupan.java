@@ -31,9 +31,9 @@ public class ziwei12jichupan extends B4AClass.ImplB4AClass implements BA.SubDele
     }
 
  public anywheresoftware.b4a.keywords.Common __c = null;
-public anywheresoftware.b4a.objects.B4XViewWrapper mainView = null;
-public anywheresoftware.b4a.objects.B4XViewWrapper.XUI xuiHelper = null;
-public anywheresoftware.b4a.objects.Accessibility.Accessibility2 accessibilityHelper = null;
+public anywheresoftware.b4a.objects.B4XViewWrapper _root = null;
+public anywheresoftware.b4a.objects.B4XViewWrapper.XUI _xui = null;
+public anywheresoftware.b4a.objects.Accessibility.Accessibility2 _accessibility = null;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _scvziwei12pan = null;
 public anywheresoftware.b4a.objects.PanelWrapper _pnl12g = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lblyin1 = null;
@@ -139,10 +139,10 @@ public b4xswitch _b4xswitchqsmiao = null;
 public b4xswitch _b4xswitchylxfa = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lblquanshumw = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lblyunlingxiangfa = null;
-public anywheresoftware.b4a.objects.LabelWrapper[] _branchlabels = null;
+public anywheresoftware.b4a.objects.LabelWrapper[] _starlabels = null;
 public anywheresoftware.b4a.objects.LabelWrapper[] _stemlabels = null;
-public anywheresoftware.b4a.objects.LabelWrapper[] _minorlabels = null;
-public anywheresoftware.b4a.objects.LabelWrapper[] _secondarylabels = null;
+public anywheresoftware.b4a.objects.LabelWrapper[] _marklabels = null;
+public anywheresoftware.b4a.objects.LabelWrapper[] _badgelabels = null;
 public anywheresoftware.b4a.objects.LabelWrapper[] _stemlabelsalt = null;
 public float _bigtextsize = 0f;
 public float _smalltextsize = 0f;
@@ -197,21 +197,21 @@ _taiyangidx = (int) ((_ziweiindex+8)%12);
 _wuquidx = (int) ((_ziweiindex+7)%12);
 _tiantongidx = (int) ((_ziweiindex+6)%12);
 _lianzhenidx = (int) ((_ziweiindex+3)%12);
-_branchlabels[_tianjiidx].setText(BA.ObjectToCharSequence("天机"));
-_branchlabels[_tianjiidx].setTextSize(_bigtextsize);
-_branchlabels[_tianjiidx].setTextColor(_accentcolor);
-_branchlabels[_taiyangidx].setText(BA.ObjectToCharSequence("太阳"));
-_branchlabels[_taiyangidx].setTextSize(_bigtextsize);
-_branchlabels[_taiyangidx].setTextColor(_accentcolor);
-_branchlabels[_wuquidx].setText(BA.ObjectToCharSequence("武曲"));
-_branchlabels[_wuquidx].setTextSize(_bigtextsize);
-_branchlabels[_wuquidx].setTextColor(_accentcolor);
-_branchlabels[_tiantongidx].setText(BA.ObjectToCharSequence("天同"));
-_branchlabels[_tiantongidx].setTextSize(_bigtextsize);
-_branchlabels[_tiantongidx].setTextColor(_accentcolor);
-_branchlabels[_lianzhenidx].setText(BA.ObjectToCharSequence("廉贞"));
-_branchlabels[_lianzhenidx].setTextSize(_bigtextsize);
-_branchlabels[_lianzhenidx].setTextColor(_accentcolor);
+_starlabels[_tianjiidx].setText(BA.ObjectToCharSequence("天机"));
+_starlabels[_tianjiidx].setTextSize(_bigtextsize);
+_starlabels[_tianjiidx].setTextColor(_accentcolor);
+_starlabels[_taiyangidx].setText(BA.ObjectToCharSequence("太阳"));
+_starlabels[_taiyangidx].setTextSize(_bigtextsize);
+_starlabels[_taiyangidx].setTextColor(_accentcolor);
+_starlabels[_wuquidx].setText(BA.ObjectToCharSequence("武曲"));
+_starlabels[_wuquidx].setTextSize(_bigtextsize);
+_starlabels[_wuquidx].setTextColor(_accentcolor);
+_starlabels[_tiantongidx].setText(BA.ObjectToCharSequence("天同"));
+_starlabels[_tiantongidx].setTextSize(_bigtextsize);
+_starlabels[_tiantongidx].setTextColor(_accentcolor);
+_starlabels[_lianzhenidx].setText(BA.ObjectToCharSequence("廉贞"));
+_starlabels[_lianzhenidx].setTextSize(_bigtextsize);
+_starlabels[_lianzhenidx].setTextColor(_accentcolor);
 return "";
 }
 /**
@@ -220,16 +220,16 @@ return "";
  * takes a label whose text is empty. Example with ziweiindex 1: 天府 goes to label 12 because 紫微
  * holds label 0, and 天相 goes to 16 because 廉贞 holds label 4. The other stars stay in row 1.
  */
-public String  _placeotherstars(int _ziweiindex) throws Exception{
+public String  _placestarsfromtianfu(int _ziweiindex) throws Exception{
 int _tianfuidx = 0;
 int _i = 0;
-int _tianyin = 0;
+int _taiyin = 0;
 int _tanlang = 0;
 int _jumen = 0;
 int _tianxiang = 0;
 int _tianliang = 0;
 int _qisha = 0;
-int _posjunchen = 0;
+int _pojun = 0;
 // For ziweiindex 1 to 12 this works out to (13 - ziweiindex) mod 12. That is 紫微's label index
 // mirrored about index 0. For example, 紫微 at label 2 (ziweiindex 3) puts 天府 at 10, and 紫微 at label
 // 0 puts 天府 at 0 as well.
@@ -242,28 +242,28 @@ _i = _tianfuidx ;
 // Visits only i and i + 12. The loop stops once the label holds 天府, so a star never fills both
 // rows. If other stars hold both labels, 天府 is not shown.
 for (;_i <= limit4 ;_i = _i + step4 ) {
-if ((_branchlabels[_i].getText()).equals("")) { 
-_branchlabels[_i].setText(BA.ObjectToCharSequence("天府"));
-_branchlabels[_i].setTextSize(_bigtextsize);
-_branchlabels[_i].setTextColor(_accentcolor);
+if ((_starlabels[_i].getText()).equals("")) { 
+_starlabels[_i].setText(BA.ObjectToCharSequence("天府"));
+_starlabels[_i].setTextSize(_bigtextsize);
+_starlabels[_i].setTextColor(_accentcolor);
  };
-if ((_branchlabels[_i].getText()).equals("天府")) { 
+if ((_starlabels[_i].getText()).equals("天府")) { 
 if (true) break;
  };
  }
 };
-_tianyin = (int) ((_tianfuidx+1)%12);
+_taiyin = (int) ((_tianfuidx+1)%12);
 {
 final int step15 = 12;
 final int limit15 = (int) (23);
-_i = _tianyin ;
+_i = _taiyin ;
 for (;_i <= limit15 ;_i = _i + step15 ) {
-if ((_branchlabels[_i].getText()).equals("")) { 
-_branchlabels[_i].setText(BA.ObjectToCharSequence("太阴"));
-_branchlabels[_i].setTextSize(_bigtextsize);
-_branchlabels[_i].setTextColor(_accentcolor);
+if ((_starlabels[_i].getText()).equals("")) { 
+_starlabels[_i].setText(BA.ObjectToCharSequence("太阴"));
+_starlabels[_i].setTextSize(_bigtextsize);
+_starlabels[_i].setTextColor(_accentcolor);
  };
-if ((_branchlabels[_i].getText()).equals("太阴")) { 
+if ((_starlabels[_i].getText()).equals("太阴")) { 
 if (true) break;
  };
  }
@@ -277,12 +277,12 @@ final int step24 = 12;
 final int limit24 = (int) (23);
 _i = _tanlang ;
 for (;_i <= limit24 ;_i = _i + step24 ) {
-if ((_branchlabels[_i].getText()).equals("")) { 
-_branchlabels[_i].setText(BA.ObjectToCharSequence("贪狼"));
-_branchlabels[_i].setTextSize(_bigtextsize);
-_branchlabels[_i].setTextColor(_accentcolor);
+if ((_starlabels[_i].getText()).equals("")) { 
+_starlabels[_i].setText(BA.ObjectToCharSequence("贪狼"));
+_starlabels[_i].setTextSize(_bigtextsize);
+_starlabels[_i].setTextColor(_accentcolor);
  };
-if ((_branchlabels[_i].getText()).equals("贪狼")) { 
+if ((_starlabels[_i].getText()).equals("贪狼")) { 
 if (true) break;
  };
  }
@@ -296,12 +296,12 @@ final int step35 = 12;
 final int limit35 = (int) (23);
 _i = _jumen ;
 for (;_i <= limit35 ;_i = _i + step35 ) {
-if ((_branchlabels[_i].getText()).equals("")) { 
-_branchlabels[_i].setText(BA.ObjectToCharSequence("巨门"));
-_branchlabels[_i].setTextSize(_bigtextsize);
-_branchlabels[_i].setTextColor(_accentcolor);
+if ((_starlabels[_i].getText()).equals("")) { 
+_starlabels[_i].setText(BA.ObjectToCharSequence("巨门"));
+_starlabels[_i].setTextSize(_bigtextsize);
+_starlabels[_i].setTextColor(_accentcolor);
  };
-if ((_branchlabels[_i].getText()).equals("巨门")) { 
+if ((_starlabels[_i].getText()).equals("巨门")) { 
 if (true) break;
  };
  }
@@ -312,12 +312,12 @@ final int step46 = 12;
 final int limit46 = (int) (23);
 _i = _tianxiang ;
 for (;_i <= limit46 ;_i = _i + step46 ) {
-if ((_branchlabels[_i].getText()).equals("")) { 
-_branchlabels[_i].setText(BA.ObjectToCharSequence("天相"));
-_branchlabels[_i].setTextSize(_bigtextsize);
-_branchlabels[_i].setTextColor(_accentcolor);
+if ((_starlabels[_i].getText()).equals("")) { 
+_starlabels[_i].setText(BA.ObjectToCharSequence("天相"));
+_starlabels[_i].setTextSize(_bigtextsize);
+_starlabels[_i].setTextColor(_accentcolor);
  };
-if ((_branchlabels[_i].getText()).equals("天相")) { 
+if ((_starlabels[_i].getText()).equals("天相")) { 
 if (true) break;
  };
  }
@@ -328,12 +328,12 @@ final int step57 = 12;
 final int limit57 = (int) (23);
 _i = _tianliang ;
 for (;_i <= limit57 ;_i = _i + step57 ) {
-if ((_branchlabels[_i].getText()).equals("")) { 
-_branchlabels[_i].setText(BA.ObjectToCharSequence("天梁"));
-_branchlabels[_i].setTextSize(_bigtextsize);
-_branchlabels[_i].setTextColor(_accentcolor);
+if ((_starlabels[_i].getText()).equals("")) { 
+_starlabels[_i].setText(BA.ObjectToCharSequence("天梁"));
+_starlabels[_i].setTextSize(_bigtextsize);
+_starlabels[_i].setTextColor(_accentcolor);
  };
-if ((_branchlabels[_i].getText()).equals("天梁")) { 
+if ((_starlabels[_i].getText()).equals("天梁")) { 
 if (true) break;
  };
  }
@@ -344,28 +344,28 @@ final int step68 = 12;
 final int limit68 = (int) (23);
 _i = _qisha ;
 for (;_i <= limit68 ;_i = _i + step68 ) {
-if ((_branchlabels[_i].getText()).equals("")) { 
-_branchlabels[_i].setText(BA.ObjectToCharSequence("七杀"));
-_branchlabels[_i].setTextSize(_bigtextsize);
-_branchlabels[_i].setTextColor(_accentcolor);
+if ((_starlabels[_i].getText()).equals("")) { 
+_starlabels[_i].setText(BA.ObjectToCharSequence("七杀"));
+_starlabels[_i].setTextSize(_bigtextsize);
+_starlabels[_i].setTextColor(_accentcolor);
  };
-if ((_branchlabels[_i].getText()).equals("七杀")) { 
+if ((_starlabels[_i].getText()).equals("七杀")) { 
 if (true) break;
  };
  }
 };
-_posjunchen = (int) ((_tianfuidx+10)%12);
+_pojun = (int) ((_tianfuidx+10)%12);
 {
 final int step79 = 12;
 final int limit79 = (int) (23);
-_i = _posjunchen ;
+_i = _pojun ;
 for (;_i <= limit79 ;_i = _i + step79 ) {
-if ((_branchlabels[_i].getText()).equals("")) { 
-_branchlabels[_i].setText(BA.ObjectToCharSequence("破军"));
-_branchlabels[_i].setTextSize(_bigtextsize);
-_branchlabels[_i].setTextColor(_accentcolor);
+if ((_starlabels[_i].getText()).equals("")) { 
+_starlabels[_i].setText(BA.ObjectToCharSequence("破军"));
+_starlabels[_i].setTextSize(_bigtextsize);
+_starlabels[_i].setTextColor(_accentcolor);
  };
-if ((_branchlabels[_i].getText()).equals("破军")) { 
+if ((_starlabels[_i].getText()).equals("破军")) { 
 if (true) break;
  };
  }
@@ -381,7 +381,7 @@ return "";
  * and crosses the panel. For example, case 0 adds bottom-left to top-right and case 8 adds right3
  * to left1.
  */
-public String  _drawpalaceline(int _branchno) throws Exception{
+public String  _drawpalacelines(int _branchno) throws Exception{
 anywheresoftware.b4a.objects.drawable.CanvasWrapper _c = null;
 float _stroke = 0f;
 float _topleftx = 0f;
@@ -408,7 +408,7 @@ float _bottom3x = 0f;
 float _bottom3y = 0f;
 float _bottomrightx = 0f;
 float _bottomrighty = 0f;
-int _branchcolor = 0;
+int _linecolor = 0;
 _c = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 _c.Initialize((android.view.View)(_pnlzhonggong.getObject()));
 // All palace lines are drawn 1 dip wide.
@@ -438,91 +438,91 @@ _bottom3x = (float) (0.75*_pnlzhonggong.getWidth());
 _bottom3y = (float) (_pnlzhonggong.getHeight());
 _bottomrightx = (float) (_pnlzhonggong.getWidth());
 _bottomrighty = (float) (_pnlzhonggong.getHeight());
-_branchcolor = _maincolor;
+_linecolor = _maincolor;
 switch (_branchno) {
 case 0: {
 _c.DrawColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-_c.DrawLine(_bottomleftx,_bottomlefty,_top1x,_top1y,_branchcolor,_stroke);
-_c.DrawLine(_bottomleftx,_bottomlefty,_right3x,_right3y,_branchcolor,_stroke);
-_c.DrawLine(_bottomleftx,_bottomlefty,_toprightx,_toprighty,_branchcolor,_stroke);
-_c.DrawLine(_top1x,_top1y,_right3x,_right3y,_branchcolor,_stroke);
+_c.DrawLine(_bottomleftx,_bottomlefty,_top1x,_top1y,_linecolor,_stroke);
+_c.DrawLine(_bottomleftx,_bottomlefty,_right3x,_right3y,_linecolor,_stroke);
+_c.DrawLine(_bottomleftx,_bottomlefty,_toprightx,_toprighty,_linecolor,_stroke);
+_c.DrawLine(_top1x,_top1y,_right3x,_right3y,_linecolor,_stroke);
  break; }
 case 1: {
 _c.DrawColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-_c.DrawLine(_left3x,_left3y,_top3x,_top3y,_branchcolor,_stroke);
-_c.DrawLine(_left3x,_left3y,_right1x,_right1y,_branchcolor,_stroke);
-_c.DrawLine(_left3x,_left3y,_bottomrightx,_bottomrighty,_branchcolor,_stroke);
-_c.DrawLine(_top3x,_top3y,_bottomrightx,_bottomrighty,_branchcolor,_stroke);
+_c.DrawLine(_left3x,_left3y,_top3x,_top3y,_linecolor,_stroke);
+_c.DrawLine(_left3x,_left3y,_right1x,_right1y,_linecolor,_stroke);
+_c.DrawLine(_left3x,_left3y,_bottomrightx,_bottomrighty,_linecolor,_stroke);
+_c.DrawLine(_top3x,_top3y,_bottomrightx,_bottomrighty,_linecolor,_stroke);
  break; }
 case 2: {
 _c.DrawColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-_c.DrawLine(_left1x,_left1y,_toprightx,_toprighty,_branchcolor,_stroke);
-_c.DrawLine(_left1x,_left1y,_right3x,_right3y,_branchcolor,_stroke);
-_c.DrawLine(_left1x,_left1y,_bottom3x,_bottom3y,_branchcolor,_stroke);
-_c.DrawLine(_toprightx,_toprighty,_bottom3x,_bottom3y,_branchcolor,_stroke);
+_c.DrawLine(_left1x,_left1y,_toprightx,_toprighty,_linecolor,_stroke);
+_c.DrawLine(_left1x,_left1y,_right3x,_right3y,_linecolor,_stroke);
+_c.DrawLine(_left1x,_left1y,_bottom3x,_bottom3y,_linecolor,_stroke);
+_c.DrawLine(_toprightx,_toprighty,_bottom3x,_bottom3y,_linecolor,_stroke);
  break; }
 case 3: {
 _c.DrawColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-_c.DrawLine(_topleftx,_toplefty,_right1x,_right1y,_branchcolor,_stroke);
-_c.DrawLine(_topleftx,_toplefty,_bottomrightx,_bottomrighty,_branchcolor,_stroke);
-_c.DrawLine(_topleftx,_toplefty,_bottom1x,_bottom1y,_branchcolor,_stroke);
-_c.DrawLine(_right1x,_right1y,_bottom1x,_bottom1y,_branchcolor,_stroke);
+_c.DrawLine(_topleftx,_toplefty,_right1x,_right1y,_linecolor,_stroke);
+_c.DrawLine(_topleftx,_toplefty,_bottomrightx,_bottomrighty,_linecolor,_stroke);
+_c.DrawLine(_topleftx,_toplefty,_bottom1x,_bottom1y,_linecolor,_stroke);
+_c.DrawLine(_right1x,_right1y,_bottom1x,_bottom1y,_linecolor,_stroke);
  break; }
 case 4: {
 _c.DrawColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-_c.DrawLine(_top1x,_top1y,_bottom3x,_bottom3y,_branchcolor,_stroke);
-_c.DrawLine(_top1x,_top1y,_right3x,_right3y,_branchcolor,_stroke);
-_c.DrawLine(_top1x,_top1y,_bottomleftx,_bottomlefty,_branchcolor,_stroke);
-_c.DrawLine(_bottomleftx,_bottomlefty,_right3x,_right3y,_branchcolor,_stroke);
+_c.DrawLine(_top1x,_top1y,_bottom3x,_bottom3y,_linecolor,_stroke);
+_c.DrawLine(_top1x,_top1y,_right3x,_right3y,_linecolor,_stroke);
+_c.DrawLine(_top1x,_top1y,_bottomleftx,_bottomlefty,_linecolor,_stroke);
+_c.DrawLine(_bottomleftx,_bottomlefty,_right3x,_right3y,_linecolor,_stroke);
  break; }
 case 5: {
 _c.DrawColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-_c.DrawLine(_left3x,_left3y,_top3x,_top3y,_branchcolor,_stroke);
-_c.DrawLine(_top3x,_top3y,_bottom1x,_bottom1y,_branchcolor,_stroke);
-_c.DrawLine(_left3x,_left3y,_bottomrightx,_bottomrighty,_branchcolor,_stroke);
-_c.DrawLine(_top3x,_top3y,_bottomrightx,_bottomrighty,_branchcolor,_stroke);
+_c.DrawLine(_left3x,_left3y,_top3x,_top3y,_linecolor,_stroke);
+_c.DrawLine(_top3x,_top3y,_bottom1x,_bottom1y,_linecolor,_stroke);
+_c.DrawLine(_left3x,_left3y,_bottomrightx,_bottomrighty,_linecolor,_stroke);
+_c.DrawLine(_top3x,_top3y,_bottomrightx,_bottomrighty,_linecolor,_stroke);
  break; }
 case 6: {
 _c.DrawColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-_c.DrawLine(_left1x,_left1y,_toprightx,_toprighty,_branchcolor,_stroke);
-_c.DrawLine(_toprightx,_toprighty,_bottomleftx,_bottomlefty,_branchcolor,_stroke);
-_c.DrawLine(_left1x,_left1y,_bottom3x,_bottom3y,_branchcolor,_stroke);
-_c.DrawLine(_toprightx,_toprighty,_bottom3x,_bottom3y,_branchcolor,_stroke);
+_c.DrawLine(_left1x,_left1y,_toprightx,_toprighty,_linecolor,_stroke);
+_c.DrawLine(_toprightx,_toprighty,_bottomleftx,_bottomlefty,_linecolor,_stroke);
+_c.DrawLine(_left1x,_left1y,_bottom3x,_bottom3y,_linecolor,_stroke);
+_c.DrawLine(_toprightx,_toprighty,_bottom3x,_bottom3y,_linecolor,_stroke);
  break; }
 case 7: {
 _c.DrawColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-_c.DrawLine(_topleftx,_toplefty,_right1x,_right1y,_branchcolor,_stroke);
-_c.DrawLine(_right1x,_right1y,_left3x,_left3y,_branchcolor,_stroke);
-_c.DrawLine(_topleftx,_toplefty,_bottom1x,_bottom1y,_branchcolor,_stroke);
-_c.DrawLine(_right1x,_right1y,_bottom1x,_bottom1y,_branchcolor,_stroke);
+_c.DrawLine(_topleftx,_toplefty,_right1x,_right1y,_linecolor,_stroke);
+_c.DrawLine(_right1x,_right1y,_left3x,_left3y,_linecolor,_stroke);
+_c.DrawLine(_topleftx,_toplefty,_bottom1x,_bottom1y,_linecolor,_stroke);
+_c.DrawLine(_right1x,_right1y,_bottom1x,_bottom1y,_linecolor,_stroke);
  break; }
 case 8: {
 _c.DrawColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-_c.DrawLine(_bottomleftx,_bottomlefty,_top1x,_top1y,_branchcolor,_stroke);
-_c.DrawLine(_bottomleftx,_bottomlefty,_right3x,_right3y,_branchcolor,_stroke);
-_c.DrawLine(_left1x,_left1y,_right3x,_right3y,_branchcolor,_stroke);
-_c.DrawLine(_top1x,_top1y,_right3x,_right3y,_branchcolor,_stroke);
+_c.DrawLine(_bottomleftx,_bottomlefty,_top1x,_top1y,_linecolor,_stroke);
+_c.DrawLine(_bottomleftx,_bottomlefty,_right3x,_right3y,_linecolor,_stroke);
+_c.DrawLine(_left1x,_left1y,_right3x,_right3y,_linecolor,_stroke);
+_c.DrawLine(_top1x,_top1y,_right3x,_right3y,_linecolor,_stroke);
  break; }
 case 9: {
 _c.DrawColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-_c.DrawLine(_left3x,_left3y,_top3x,_top3y,_branchcolor,_stroke);
-_c.DrawLine(_topleftx,_toplefty,_bottomrightx,_bottomrighty,_branchcolor,_stroke);
-_c.DrawLine(_left3x,_left3y,_bottomrightx,_bottomrighty,_branchcolor,_stroke);
-_c.DrawLine(_top3x,_top3y,_bottomrightx,_bottomrighty,_branchcolor,_stroke);
+_c.DrawLine(_left3x,_left3y,_top3x,_top3y,_linecolor,_stroke);
+_c.DrawLine(_topleftx,_toplefty,_bottomrightx,_bottomrighty,_linecolor,_stroke);
+_c.DrawLine(_left3x,_left3y,_bottomrightx,_bottomrighty,_linecolor,_stroke);
+_c.DrawLine(_top3x,_top3y,_bottomrightx,_bottomrighty,_linecolor,_stroke);
  break; }
 case 10: {
 _c.DrawColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-_c.DrawLine(_left1x,_left1y,_toprightx,_toprighty,_branchcolor,_stroke);
-_c.DrawLine(_bottom3x,_bottom3y,_top1x,_top1y,_branchcolor,_stroke);
-_c.DrawLine(_left1x,_left1y,_bottom3x,_bottom3y,_branchcolor,_stroke);
-_c.DrawLine(_toprightx,_toprighty,_bottom3x,_bottom3y,_branchcolor,_stroke);
+_c.DrawLine(_left1x,_left1y,_toprightx,_toprighty,_linecolor,_stroke);
+_c.DrawLine(_bottom3x,_bottom3y,_top1x,_top1y,_linecolor,_stroke);
+_c.DrawLine(_left1x,_left1y,_bottom3x,_bottom3y,_linecolor,_stroke);
+_c.DrawLine(_toprightx,_toprighty,_bottom3x,_bottom3y,_linecolor,_stroke);
  break; }
 case 11: {
 _c.DrawColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-_c.DrawLine(_topleftx,_toplefty,_right1x,_right1y,_branchcolor,_stroke);
-_c.DrawLine(_bottom1x,_bottom1y,_top3x,_top3y,_branchcolor,_stroke);
-_c.DrawLine(_topleftx,_toplefty,_bottom1x,_bottom1y,_branchcolor,_stroke);
-_c.DrawLine(_right1x,_right1y,_bottom1x,_bottom1y,_branchcolor,_stroke);
+_c.DrawLine(_topleftx,_toplefty,_right1x,_right1y,_linecolor,_stroke);
+_c.DrawLine(_bottom1x,_bottom1y,_top3x,_top3y,_linecolor,_stroke);
+_c.DrawLine(_topleftx,_toplefty,_bottom1x,_bottom1y,_linecolor,_stroke);
+_c.DrawLine(_right1x,_right1y,_bottom1x,_bottom1y,_linecolor,_stroke);
  break; }
 }
 ;
@@ -534,34 +534,34 @@ return "";
  * value is an object holding the same star name again, which maps to a list whose first element
  * maps palace numbers "0" to "11" to the text shown. Labels whose text is not a key are skipped.
  */
-public String  _loadmiaojson(String _mw) throws Exception{
-anywheresoftware.b4a.objects.collections.Map _m = null;
-anywheresoftware.b4a.objects.collections.Map _mm = null;
+public String  _loadmiaojson(String _table) throws Exception{
+anywheresoftware.b4a.objects.collections.Map _entry = null;
+anywheresoftware.b4a.objects.collections.Map _stars = null;
 anywheresoftware.b4a.objects.collections.List _starlist = null;
 anywheresoftware.b4a.objects.collections.Map _starmap = null;
 int _i = 0;
 int _j = 0;
 String _k = "";
-_m = new anywheresoftware.b4a.objects.collections.Map();
-_mm = new anywheresoftware.b4a.objects.collections.Map();
+_entry = new anywheresoftware.b4a.objects.collections.Map();
+_stars = new anywheresoftware.b4a.objects.collections.Map();
 _starlist = new anywheresoftware.b4a.objects.collections.List();
-_m.Initialize();
-_m.Clear();
-if ((_mw).equals("mw")) { 
+_entry.Initialize();
+_entry.Clear();
+if ((_table).equals("mw")) { 
 _jsonparser.Initialize(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"miaowang.json"));
  }else {
 _jsonparser.Initialize(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"miaoxiang.json"));
  };
-_mm = _jsonparser.NextObject();
+_stars = _jsonparser.NextObject();
 {
 final int step7 = 1;
 final int limit7 = (int) (23);
 _i = (int) (0) ;
 for (;_i <= limit7 ;_i = _i + step7 ) {
 // A missing key comes back as null, which BA.ObjectToString turns into the text "null".
-if ((BA.ObjectToString(_mm.Get(_branchlabels[_i].getText()))).equals("null") == false) { 
-_m = (anywheresoftware.b4a.objects.collections.Map)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map)(_mm.Get(_branchlabels[_i].getText()))));
-_starlist = (anywheresoftware.b4a.objects.collections.List)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List)(_m.Get(_branchlabels[_i].getText()))));
+if ((BA.ObjectToString(_stars.Get(_starlabels[_i].getText()))).equals("null") == false) { 
+_entry = (anywheresoftware.b4a.objects.collections.Map)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map)(_stars.Get(_starlabels[_i].getText()))));
+_starlist = (anywheresoftware.b4a.objects.collections.List)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List)(_entry.Get(_starlabels[_i].getText()))));
 _starmap = (anywheresoftware.b4a.objects.collections.Map)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map)(_starlist.Get((int) (0)))));
 {
 final int step18 = 1;
@@ -570,12 +570,12 @@ _j = (int) (0) ;
 for (;_j <= limit18 ;_j = _j + step18 ) {
 // j is the first label showing the same star. The placement methods write each star at most once,
 // so this is i itself. j % 12 then turns a row-2 index such as 16 into palace 4.
-if ((_branchlabels[_i].getText()).equals(_branchlabels[_j].getText())) { 
+if ((_starlabels[_i].getText()).equals(_starlabels[_j].getText())) { 
 // The star's brightness is keyed by its palace number
 _k = BA.NumberToString((_j%12));
-_minorlabels[_i].setText(BA.ObjectToCharSequence(_starmap.Get((Object)(_k))));
-_minorlabels[_i].setTextColor(_maincolor);
-_minorlabels[_i].setTextSize(_smalltextsize);
+_marklabels[_i].setText(BA.ObjectToCharSequence(_starmap.Get((Object)(_k))));
+_marklabels[_i].setTextColor(_maincolor);
+_marklabels[_i].setTextSize(_smalltextsize);
 if (true) break;
  };
  }
@@ -592,16 +592,16 @@ return "";
  * the previous marks.
  */
 public String  _b4xcboxsihua_selectedindexchanged(int _index) throws Exception{
-anywheresoftware.b4a.objects.drawable.ColorDrawable _greenbox = null;
+anywheresoftware.b4a.objects.drawable.ColorDrawable _clearbox = null;
 int _i = 0;
-_greenbox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_greenbox.Initialize2(anywheresoftware.b4a.keywords.Common.Colors.Transparent,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.Colors.Transparent);
+_clearbox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+_clearbox.Initialize2(anywheresoftware.b4a.keywords.Common.Colors.Transparent,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 {
 final int step3 = 1;
 final int limit3 = (int) (23);
 _i = (int) (0) ;
 for (;_i <= limit3 ;_i = _i + step3 ) {
-_secondarylabels[_i].setBackground((android.graphics.drawable.Drawable)(_greenbox.getObject()));
+_badgelabels[_i].setBackground((android.graphics.drawable.Drawable)(_clearbox.getObject()));
  }
 };
 {
@@ -609,7 +609,7 @@ final int step6 = 1;
 final int limit6 = (int) (23);
 _i = (int) (0) ;
 for (;_i <= limit6 ;_i = _i + step6 ) {
-_secondarylabels[_i].setText(BA.ObjectToCharSequence(""));
+_badgelabels[_i].setText(BA.ObjectToCharSequence(""));
  }
 };
 _lblsihuadexingyao.setText(BA.ObjectToCharSequence(""));
@@ -635,17 +635,17 @@ return "";
  * then places the two star series.
  */
 public String  _b4xcboxziweizai_selectedindexchanged(int _index) throws Exception{
-anywheresoftware.b4a.objects.drawable.ColorDrawable _greenbox = null;
+anywheresoftware.b4a.objects.drawable.ColorDrawable _clearbox = null;
 int _i = 0;
-anywheresoftware.b4a.objects.collections.List _listx = null;
+anywheresoftware.b4a.objects.collections.List _sihuaitems = null;
 {
 final int step1 = 1;
 final int limit1 = (int) (23);
 _i = (int) (0) ;
 for (;_i <= limit1 ;_i = _i + step1 ) {
-_branchlabels[_i].setText(BA.ObjectToCharSequence(""));
-_secondarylabels[_i].setText(BA.ObjectToCharSequence(""));
-_minorlabels[_i].setText(BA.ObjectToCharSequence(""));
+_starlabels[_i].setText(BA.ObjectToCharSequence(""));
+_badgelabels[_i].setText(BA.ObjectToCharSequence(""));
+_marklabels[_i].setText(BA.ObjectToCharSequence(""));
  }
 };
 {
@@ -656,20 +656,20 @@ for (;_i <= limit7 ;_i = _i + step7 ) {
 _stemlabelsalt[_i].setText(BA.ObjectToCharSequence(""));
  }
 };
-_greenbox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_greenbox.Initialize2(anywheresoftware.b4a.keywords.Common.Colors.Transparent,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.Colors.Transparent);
+_clearbox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+_clearbox.Initialize2(anywheresoftware.b4a.keywords.Common.Colors.Transparent,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 {
 final int step10 = 1;
 final int limit10 = (int) (23);
 _i = (int) (0) ;
 for (;_i <= limit10 ;_i = _i + step10 ) {
-_secondarylabels[_i].setBackground((android.graphics.drawable.Drawable)(_greenbox.getObject()));
+_badgelabels[_i].setBackground((android.graphics.drawable.Drawable)(_clearbox.getObject()));
  }
 };
 _lblsihuadexingyao.setText(BA.ObjectToCharSequence(""));
-_listx = new anywheresoftware.b4a.objects.collections.List();
-_listx = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ziweisihua.txt");
-_b4xcboxsihua._setitems(_listx);
+_sihuaitems = new anywheresoftware.b4a.objects.collections.List();
+_sihuaitems = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ziweisihua.txt");
+_b4xcboxsihua._setitems(_sihuaitems);
 // Called directly with 0 so that badges, stem labels and the 左辅 row labels are cleared.
 _b4xcboxsihua_selectedindexchanged((int) (0));
 _b4xcboxsihua._cmbbox.setSelectedIndex((int) (0));
@@ -678,13 +678,13 @@ _b4xswitchylxfa._setvalue(anywheresoftware.b4a.keywords.Common.False);
 _lblquanshumw.setTextColor(_dimcolor);
 _lblyunlingxiangfa.setTextColor(_dimcolor);
 if (_index>0) { 
-_branchlabels[(int) (_index-1)].setText(BA.ObjectToCharSequence("紫微"));
-_branchlabels[(int) (_index-1)].setTextSize(_bigtextsize);
-_branchlabels[(int) (_index-1)].setTextColor(_accentcolor);
-// Order matters here. 紫微 and this series take row 1 first, and _placeotherstars then uses only
+_starlabels[(int) (_index-1)].setText(BA.ObjectToCharSequence("紫微"));
+_starlabels[(int) (_index-1)].setTextSize(_bigtextsize);
+_starlabels[(int) (_index-1)].setTextColor(_accentcolor);
+// Order matters here. 紫微 and this series take row 1 first, and _placestarsfromtianfu then uses only
 // labels that are still empty. Both methods receive the combo index, not k - 1.
 _placestarsfromziwei(_index);
-_placeotherstars(_index);
+_placestarsfromtianfu(_index);
  };
 return "";
 }
@@ -693,10 +693,10 @@ return "";
  * are scaled, so labels in both layouts are adjusted exactly once.
  */
 public String  _b4xpage_created(anywheresoftware.b4a.objects.B4XViewWrapper _root1) throws Exception{
-mainView = _root1;
-mainView.LoadLayout("ziwei12SCV",ba);
+_root = _root1;
+_root.LoadLayout("ziwei12SCV",ba);
 _setuplayout();
-_adjustfontscale((anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mainView.getObject()))));
+_adjustfontscale((anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(_root.getObject()))));
 return "";
 }
 /**
@@ -722,7 +722,7 @@ final int step7 = 1;
 final int limit7 = (int) (23);
 _i = (int) (0) ;
 for (;_i <= limit7 ;_i = _i + step7 ) {
-_minorlabels[_i].setText(BA.ObjectToCharSequence(""));
+_marklabels[_i].setText(BA.ObjectToCharSequence(""));
 _lblquanshumw.setTextColor(_dimcolor);
  }
 };
@@ -752,7 +752,7 @@ final int step7 = 1;
 final int limit7 = (int) (23);
 _i = (int) (0) ;
 for (;_i <= limit7 ;_i = _i + step7 ) {
-_minorlabels[_i].setText(BA.ObjectToCharSequence(""));
+_marklabels[_i].setText(BA.ObjectToCharSequence(""));
 _lblyunlingxiangfa.setTextColor(_dimcolor);
  }
 };
@@ -762,8 +762,8 @@ _lblyunlingxiangfa.setTextColor(_dimcolor);
 return "";
 }
 public String  _setuplayout() throws Exception{
-anywheresoftware.b4a.objects.collections.List _listw = null;
-anywheresoftware.b4a.objects.collections.List _listx = null;
+anywheresoftware.b4a.objects.collections.List _ziweiitems = null;
+anywheresoftware.b4a.objects.collections.List _sihuaitems = null;
 _scvziwei12pan.getPanel().LoadLayout("ziwei12pan",ba);
 // Sizes the scroll content to end 10 dip below _pnlsihuaxuanze so the whole panel can be scrolled
 // into view.
@@ -778,23 +778,23 @@ _canvas.DrawLine((float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int
 _canvas.DrawLine((float) (_pnl12g.getWidth()*0.75),(float) (_pnl12g.getHeight()*0.5),(float) (_pnl12g.getWidth()),(float) (_pnl12g.getHeight()*0.5),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (120),(int) (120),(int) (120)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)));
 _canvas.DrawLine((float) (_pnl12g.getWidth()*0.5),(float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0))),(float) (_pnl12g.getWidth()*0.5),(float) (_pnl12g.getHeight()*0.25),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (120),(int) (120),(int) (120)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)));
 _canvas.DrawLine((float) (_pnl12g.getWidth()*0.5),(float) (_pnl12g.getHeight()*0.75),(float) (_pnl12g.getWidth()*0.5),_pnl12g.getHeight(),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (120),(int) (120),(int) (120)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)));
-_listw = new anywheresoftware.b4a.objects.collections.List();
-_listx = new anywheresoftware.b4a.objects.collections.List();
-_listw = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ziweizai.txt");
-_listx = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ziweisihua.txt");
+_ziweiitems = new anywheresoftware.b4a.objects.collections.List();
+_sihuaitems = new anywheresoftware.b4a.objects.collections.List();
+_ziweiitems = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ziweizai.txt");
+_sihuaitems = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ziweisihua.txt");
 _b4xcboxziweizai._cmbbox.setTextColor((int) (0xff343434));
 _b4xcboxsihua._cmbbox.setTextColor((int) (0xff343434));
 _b4xcboxziweizai._cmbbox.setPadding(new int[]{anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0))});
 _b4xcboxsihua._cmbbox.setPadding(new int[]{anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0))});
-_b4xcboxziweizai._setitems(_listw);
-_b4xcboxsihua._setitems(_listx);
+_b4xcboxziweizai._setitems(_ziweiitems);
+_b4xcboxsihua._setitems(_sihuaitems);
 // The order starts at _lblyin1 and ends at _lblchou1, so index 10 is _lblzi1. Indices 12 to 23
-// repeat the same order for the second row. _minorlabels and _secondarylabels below follow this
+// repeat the same order for the second row. _marklabels and _badgelabels below follow this
 // order, so index i in any of the three arrays means the same slot.
-_branchlabels = new anywheresoftware.b4a.objects.LabelWrapper[]{_lblyin1,_lblmao1,_lblchen1,_lblsi1,_lblwu1,_lblwei1,_lblshen1,_lblyou1,_lblxu1,_lblhai1,_lblzi1,_lblchou1,_lblyin2,_lblmao2,_lblchen2,_lblsi2,_lblwu2,_lblwei2,_lblshen2,_lblyou2,_lblxu2,_lblhai2,_lblzi2,_lblchou2};
+_starlabels = new anywheresoftware.b4a.objects.LabelWrapper[]{_lblyin1,_lblmao1,_lblchen1,_lblsi1,_lblwu1,_lblwei1,_lblshen1,_lblyou1,_lblxu1,_lblhai1,_lblzi1,_lblchou1,_lblyin2,_lblmao2,_lblchen2,_lblsi2,_lblwu2,_lblwei2,_lblshen2,_lblyou2,_lblxu2,_lblhai2,_lblzi2,_lblchou2};
 _stemlabels = new anywheresoftware.b4a.objects.LabelWrapper[]{_lblgonggan1,_lblgonggan2,_lblgonggan3,_lblgonggan4,_lblgonggan5,_lblgonggan6,_lblgonggan7,_lblgonggan8,_lblgonggan9,_lblgonggan10,_lblgonggan11,_lblgonggan12};
-_minorlabels = new anywheresoftware.b4a.objects.LabelWrapper[]{_lblyin51,_lblmao51,_lblchen51,_lblsi51,_lblwu51,_lblwei51,_lblshen51,_lblyou51,_lblxu51,_lblhai51,_lblzi51,_lblchou51,_lblyin52,_lblmao52,_lblchen52,_lblsi52,_lblwu52,_lblwei52,_lblshen52,_lblyou52,_lblxu52,_lblhai52,_lblzi52,_lblchou52};
-_secondarylabels = new anywheresoftware.b4a.objects.LabelWrapper[]{_lblyin21,_lblmao21,_lblchen21,_lblsi21,_lblwu21,_lblwei21,_lblshen21,_lblyou21,_lblxu21,_lblhai21,_lblzi21,_lblchou21,_lblyin22,_lblmao22,_lblchen22,_lblsi22,_lblwu22,_lblwei22,_lblshen22,_lblyou22,_lblxu22,_lblhai22,_lblzi22,_lblchou22};
+_marklabels = new anywheresoftware.b4a.objects.LabelWrapper[]{_lblyin51,_lblmao51,_lblchen51,_lblsi51,_lblwu51,_lblwei51,_lblshen51,_lblyou51,_lblxu51,_lblhai51,_lblzi51,_lblchou51,_lblyin52,_lblmao52,_lblchen52,_lblsi52,_lblwu52,_lblwei52,_lblshen52,_lblyou52,_lblxu52,_lblhai52,_lblzi52,_lblchou52};
+_badgelabels = new anywheresoftware.b4a.objects.LabelWrapper[]{_lblyin21,_lblmao21,_lblchen21,_lblsi21,_lblwu21,_lblwei21,_lblshen21,_lblyou21,_lblxu21,_lblhai21,_lblzi21,_lblchou21,_lblyin22,_lblmao22,_lblchen22,_lblsi22,_lblwu22,_lblwei22,_lblshen22,_lblyou22,_lblxu22,_lblhai22,_lblzi22,_lblchou22};
 // Holds the same twelve labels as _stemlabels.
 _stemlabelsalt = new anywheresoftware.b4a.objects.LabelWrapper[]{_lblgonggan1,_lblgonggan2,_lblgonggan3,_lblgonggan4,_lblgonggan5,_lblgonggan6,_lblgonggan7,_lblgonggan8,_lblgonggan9,_lblgonggan10,_lblgonggan11,_lblgonggan12};
 // Must come after the arrays above are built. Until then they are the empty arrays from
@@ -813,9 +813,9 @@ _palacelabels = new anywheresoftware.b4a.objects.LabelWrapper[]{_lblgongwei1,_lb
 return "";
 }
 public String  _class_globals() throws Exception{
-mainView = new anywheresoftware.b4a.objects.B4XViewWrapper();
-xuiHelper = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
-accessibilityHelper = new anywheresoftware.b4a.objects.Accessibility.Accessibility2();
+_root = new anywheresoftware.b4a.objects.B4XViewWrapper();
+_xui = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
+_accessibility = new anywheresoftware.b4a.objects.Accessibility.Accessibility2();
 _scvziwei12pan = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 _pnl12g = new anywheresoftware.b4a.objects.PanelWrapper();
 _lblyin1 = new anywheresoftware.b4a.objects.LabelWrapper();
@@ -925,11 +925,11 @@ _lblquanshumw = new anywheresoftware.b4a.objects.LabelWrapper();
 _lblyunlingxiangfa = new anywheresoftware.b4a.objects.LabelWrapper();
 // An empty placeholder. _setuplayout replaces it with the real label array, and every handler that
 // indexes these arrays depends on that having run.
-_branchlabels = new anywheresoftware.b4a.objects.LabelWrapper[(int) (0)];
+_starlabels = new anywheresoftware.b4a.objects.LabelWrapper[(int) (0)];
 {
-int d0 = _branchlabels.length;
+int d0 = _starlabels.length;
 for (int i0 = 0;i0 < d0;i0++) {
-_branchlabels[i0] = new anywheresoftware.b4a.objects.LabelWrapper();
+_starlabels[i0] = new anywheresoftware.b4a.objects.LabelWrapper();
 }
 }
 ;
@@ -941,19 +941,19 @@ _stemlabels[i0] = new anywheresoftware.b4a.objects.LabelWrapper();
 }
 }
 ;
-_minorlabels = new anywheresoftware.b4a.objects.LabelWrapper[(int) (0)];
+_marklabels = new anywheresoftware.b4a.objects.LabelWrapper[(int) (0)];
 {
-int d0 = _minorlabels.length;
+int d0 = _marklabels.length;
 for (int i0 = 0;i0 < d0;i0++) {
-_minorlabels[i0] = new anywheresoftware.b4a.objects.LabelWrapper();
+_marklabels[i0] = new anywheresoftware.b4a.objects.LabelWrapper();
 }
 }
 ;
-_secondarylabels = new anywheresoftware.b4a.objects.LabelWrapper[(int) (0)];
+_badgelabels = new anywheresoftware.b4a.objects.LabelWrapper[(int) (0)];
 {
-int d0 = _secondarylabels.length;
+int d0 = _badgelabels.length;
 for (int i0 = 0;i0 < d0;i0++) {
-_secondarylabels[i0] = new anywheresoftware.b4a.objects.LabelWrapper();
+_badgelabels[i0] = new anywheresoftware.b4a.objects.LabelWrapper();
 }
 }
 ;
@@ -1010,13 +1010,13 @@ return this;
 /**
  * Tags are set to 1 through 12 on every click, so Tag - 1 gives the clicked palace index. Clicking
  * the label that currently shows 命宫 blanks all twelve names. Clicking any other label makes it 命宫,
- * and the rest follow in _p order with increasing index, wrapping at 12. Example: clicking label
+ * and the rest follow in _palacenames order with increasing index, wrapping at 12. Example: clicking label
  * 10 puts 命宫 at 10, 父母 at 11, 福德 at 0 and 兄弟 at 9.
  */
 public String  _lblgongweilong_click() throws Exception{
 anywheresoftware.b4a.objects.drawable.CanvasWrapper _c = null;
 int _i = 0;
-String[] _p = null;
+String[] _palacenames = null;
 _clickedlabel = (anywheresoftware.b4a.objects.LabelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(ba))));
 {
 final int step2 = 1;
@@ -1026,9 +1026,9 @@ for (;_i <= limit2 ;_i = _i + step2 ) {
 _palacelabels[_i].setTag((Object)(_i+1));
  }
 };
-_p = new String[(int) (0)];
-java.util.Arrays.fill(_p,"");
-_p = new String[]{"命宫","父母","福德","田宅","官禄","交友","迁移","疾厄","财帛","子女","夫妻","兄弟"};
+_palacenames = new String[(int) (0)];
+java.util.Arrays.fill(_palacenames,"");
+_palacenames = new String[]{"命宫","父母","福德","田宅","官禄","交友","迁移","疾厄","财帛","子女","夫妻","兄弟"};
 if ((_palacelabels[(int) (BA.ObjectToNumber(_clickedlabel.getTag())-1)].getText()).equals("命宫")) { 
 _c = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 _c.Initialize((android.view.View)(_pnlzhonggong.getObject()));
@@ -1042,8 +1042,8 @@ _palacelabels[_i].setText(BA.ObjectToCharSequence(""));
  }
 };
  }else {
-// The tag minus 1 is the 0 to 11 palace index that _drawpalaceline expects.
-_drawpalaceline((int) (BA.ObjectToNumber(_clickedlabel.getTag())-1));
+// The tag minus 1 is the 0 to 11 palace index that _drawpalacelines expects.
+_drawpalacelines((int) (BA.ObjectToNumber(_clickedlabel.getTag())-1));
 _palacelabels[(int) (BA.ObjectToNumber(_clickedlabel.getTag())-1)].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // Palace names run from the clicked label round the chart
 {
@@ -1051,7 +1051,7 @@ final int step25 = 1;
 final int limit25 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit25 ;_i = _i + step25 ) {
-_palacelabels[(int) ((BA.ObjectToNumber(_clickedlabel.getTag())-1+_i)%12)].setText(BA.ObjectToCharSequence(_p[_i]));
+_palacelabels[(int) ((BA.ObjectToNumber(_clickedlabel.getTag())-1+_i)%12)].setText(BA.ObjectToCharSequence(_palacenames[_i]));
 _palacelabels[(int) ((BA.ObjectToNumber(_clickedlabel.getTag())-1+_i)%12)].setTextColor(_accentcolor);
  }
 };
@@ -1069,9 +1069,9 @@ final int step1 = 1;
 final int limit1 = (int) (23);
 _i = (int) (0) ;
 for (;_i <= limit1 ;_i = _i + step1 ) {
-_branchlabels[_i].setText(BA.ObjectToCharSequence(""));
-_secondarylabels[_i].setText(BA.ObjectToCharSequence(""));
-_minorlabels[_i].setText(BA.ObjectToCharSequence(""));
+_starlabels[_i].setText(BA.ObjectToCharSequence(""));
+_badgelabels[_i].setText(BA.ObjectToCharSequence(""));
+_marklabels[_i].setText(BA.ObjectToCharSequence(""));
  }
 };
 {
@@ -1122,27 +1122,27 @@ return "";
 /**
  * Shows, in the two separate labels, the transformed stars that have no label in the grid (文昌, 文曲,
  * 左辅, 右弼). The keys are combo indexes, one above the stem: 3 is 丙 (文昌 科), 5 is 戊 (右弼 科), 6 is 己
- * (文曲 忌), 8 is 辛 (文曲 科 and 文昌 忌) and 9 is 壬 (左辅 科). These match the entries of _key12 in
+ * (文曲 忌), 8 is 辛 (文曲 科 and 文昌 忌) and 9 is 壬 (左辅 科). These match the entries of _sihuastars in
  * _showsihua. Any other index, including 0, blanks both labels.
  */
 public String  _setzuofu(String _index) throws Exception{
-anywheresoftware.b4a.objects.drawable.ColorDrawable _tankbox = null;
-anywheresoftware.b4a.objects.drawable.ColorDrawable _cubebox = null;
-anywheresoftware.b4a.objects.drawable.ColorDrawable _treebox = null;
-anywheresoftware.b4a.objects.drawable.ColorDrawable _blubox = null;
-anywheresoftware.b4a.objects.drawable.ColorDrawable _greenbox = null;
-_tankbox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_cubebox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_treebox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_blubox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_greenbox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+anywheresoftware.b4a.objects.drawable.ColorDrawable _lubox = null;
+anywheresoftware.b4a.objects.drawable.ColorDrawable _quanbox = null;
+anywheresoftware.b4a.objects.drawable.ColorDrawable _kebox = null;
+anywheresoftware.b4a.objects.drawable.ColorDrawable _jibox = null;
+anywheresoftware.b4a.objects.drawable.ColorDrawable _clearbox = null;
+_lubox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+_quanbox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+_kebox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+_jibox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+_clearbox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 // These badge colours are the same as the ones _showsihua uses for 科 and 忌, so both sets of badges
 // look alike.
-_tankbox.Initialize2((int) (0xff009e00),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
-_cubebox.Initialize2((int) (0xffdfbb00),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
-_treebox.Initialize2((int) (0xff00bd95),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
-_blubox.Initialize2((int) (0xff505050),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
-_greenbox.Initialize2(anywheresoftware.b4a.keywords.Common.Colors.Transparent,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.Colors.Transparent);
+_lubox.Initialize2((int) (0xff009e00),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
+_quanbox.Initialize2((int) (0xffdfbb00),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
+_kebox.Initialize2((int) (0xff00bd95),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
+_jibox.Initialize2((int) (0xff505050),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
+_clearbox.Initialize2(anywheresoftware.b4a.keywords.Common.Colors.Transparent,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 switch (BA.switchObjectToInt(_index,BA.NumberToString(3),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(5),BA.NumberToString(6))) {
 case 0: {
 _lblzuofu1.setText(BA.ObjectToCharSequence("文昌"));
@@ -1151,10 +1151,10 @@ _lblzuofu1.setTextColor(_accentcolor);
 _lblzuofusihua1.setText(BA.ObjectToCharSequence("科"));
 _lblzuofusihua1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _lblzuofusihua1.setTextSize(_smalltextsize);
-_lblzuofusihua1.setBackground((android.graphics.drawable.Drawable)(_treebox.getObject()));
+_lblzuofusihua1.setBackground((android.graphics.drawable.Drawable)(_kebox.getObject()));
 _lblzuofu2.setText(BA.ObjectToCharSequence(""));
 _lblzuofusihua2.setText(BA.ObjectToCharSequence(""));
-_lblzuofusihua2.setBackground((android.graphics.drawable.Drawable)(_greenbox.getObject()));
+_lblzuofusihua2.setBackground((android.graphics.drawable.Drawable)(_clearbox.getObject()));
  break; }
 case 1: {
 _lblzuofu1.setText(BA.ObjectToCharSequence("文曲"));
@@ -1163,14 +1163,14 @@ _lblzuofu1.setTextColor(_accentcolor);
 _lblzuofusihua1.setText(BA.ObjectToCharSequence("科"));
 _lblzuofusihua1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _lblzuofusihua1.setTextSize(_smalltextsize);
-_lblzuofusihua1.setBackground((android.graphics.drawable.Drawable)(_treebox.getObject()));
+_lblzuofusihua1.setBackground((android.graphics.drawable.Drawable)(_kebox.getObject()));
 _lblzuofu2.setText(BA.ObjectToCharSequence("文昌"));
 _lblzuofu2.setTextSize(_bigtextsize);
 _lblzuofu2.setTextColor(_accentcolor);
 _lblzuofusihua2.setText(BA.ObjectToCharSequence("忌"));
 _lblzuofusihua2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _lblzuofusihua2.setTextSize(_smalltextsize);
-_lblzuofusihua2.setBackground((android.graphics.drawable.Drawable)(_blubox.getObject()));
+_lblzuofusihua2.setBackground((android.graphics.drawable.Drawable)(_jibox.getObject()));
  break; }
 case 2: {
 _lblzuofu1.setText(BA.ObjectToCharSequence("左辅"));
@@ -1179,10 +1179,10 @@ _lblzuofu1.setTextColor(_accentcolor);
 _lblzuofusihua1.setText(BA.ObjectToCharSequence("科"));
 _lblzuofusihua1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _lblzuofusihua1.setTextSize(_smalltextsize);
-_lblzuofusihua1.setBackground((android.graphics.drawable.Drawable)(_treebox.getObject()));
+_lblzuofusihua1.setBackground((android.graphics.drawable.Drawable)(_kebox.getObject()));
 _lblzuofu2.setText(BA.ObjectToCharSequence(""));
 _lblzuofusihua2.setText(BA.ObjectToCharSequence(""));
-_lblzuofusihua2.setBackground((android.graphics.drawable.Drawable)(_greenbox.getObject()));
+_lblzuofusihua2.setBackground((android.graphics.drawable.Drawable)(_clearbox.getObject()));
  break; }
 case 3: {
 _lblzuofu1.setText(BA.ObjectToCharSequence("右弼"));
@@ -1191,10 +1191,10 @@ _lblzuofu1.setTextColor(_accentcolor);
 _lblzuofusihua1.setText(BA.ObjectToCharSequence("科"));
 _lblzuofusihua1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _lblzuofusihua1.setTextSize(_smalltextsize);
-_lblzuofusihua1.setBackground((android.graphics.drawable.Drawable)(_treebox.getObject()));
+_lblzuofusihua1.setBackground((android.graphics.drawable.Drawable)(_kebox.getObject()));
 _lblzuofu2.setText(BA.ObjectToCharSequence(""));
 _lblzuofusihua2.setText(BA.ObjectToCharSequence(""));
-_lblzuofusihua2.setBackground((android.graphics.drawable.Drawable)(_greenbox.getObject()));
+_lblzuofusihua2.setBackground((android.graphics.drawable.Drawable)(_clearbox.getObject()));
  break; }
 case 4: {
 _lblzuofu2.setText(BA.ObjectToCharSequence("文曲"));
@@ -1203,58 +1203,58 @@ _lblzuofu2.setTextColor(_accentcolor);
 _lblzuofusihua2.setText(BA.ObjectToCharSequence("忌"));
 _lblzuofusihua2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _lblzuofusihua2.setTextSize(_smalltextsize);
-_lblzuofusihua2.setBackground((android.graphics.drawable.Drawable)(_blubox.getObject()));
+_lblzuofusihua2.setBackground((android.graphics.drawable.Drawable)(_jibox.getObject()));
 _lblzuofu1.setText(BA.ObjectToCharSequence(""));
 _lblzuofusihua1.setText(BA.ObjectToCharSequence(""));
-_lblzuofusihua1.setBackground((android.graphics.drawable.Drawable)(_greenbox.getObject()));
+_lblzuofusihua1.setBackground((android.graphics.drawable.Drawable)(_clearbox.getObject()));
  break; }
 default: {
 _lblzuofu1.setText(BA.ObjectToCharSequence(""));
 _lblzuofu2.setText(BA.ObjectToCharSequence(""));
 _lblzuofusihua1.setText(BA.ObjectToCharSequence(""));
 _lblzuofusihua2.setText(BA.ObjectToCharSequence(""));
-_lblzuofusihua1.setBackground((android.graphics.drawable.Drawable)(_greenbox.getObject()));
-_lblzuofusihua2.setBackground((android.graphics.drawable.Drawable)(_greenbox.getObject()));
+_lblzuofusihua1.setBackground((android.graphics.drawable.Drawable)(_clearbox.getObject()));
+_lblzuofusihua2.setBackground((android.graphics.drawable.Drawable)(_clearbox.getObject()));
  break; }
 }
 ;
 return "";
 }
 /**
- * gan must be 0 to 9 in _allgan order; _key12 holds four names per stem, 40 in all. Entries gan*4
+ * gan must be 0 to 9 in _allgan order; _sihuastars holds four names per stem, 40 in all. Entries gan*4
  * to gan*4+3 are the 禄, 权, 科 and 忌 stars in that order. For example, gan 0 gives 廉贞 禄, 破军 权, 武曲 科
  * and 太阳 忌. This method only resets backgrounds, so the caller must clear badge texts left from an
  * earlier stem.
  */
 public String  _showsihua(byte _gan) throws Exception{
-String[] _key12 = null;
-anywheresoftware.b4a.objects.drawable.ColorDrawable _huabox = null;
+String[] _sihuastars = null;
 anywheresoftware.b4a.objects.drawable.ColorDrawable _lubox = null;
-anywheresoftware.b4a.objects.drawable.ColorDrawable _kebox = null;
 anywheresoftware.b4a.objects.drawable.ColorDrawable _quanbox = null;
-anywheresoftware.b4a.objects.drawable.ColorDrawable _greenbox = null;
+anywheresoftware.b4a.objects.drawable.ColorDrawable _kebox = null;
+anywheresoftware.b4a.objects.drawable.ColorDrawable _jibox = null;
+anywheresoftware.b4a.objects.drawable.ColorDrawable _clearbox = null;
 int _i = 0;
 String[] _allgan = null;
-_key12 = new String[(int) (0)];
-java.util.Arrays.fill(_key12,"");
+_sihuastars = new String[(int) (0)];
+java.util.Arrays.fill(_sihuastars,"");
 // Four stars per heavenly stem: lu, quan, ke, ji
-_key12 = new String[]{"廉贞","破军","武曲","太阳","天机","天梁","紫微","太阴","天同","天机","文昌","廉贞","太阴","天同","天机","巨门","贪狼","太阴","右弼","天机","武曲","贪狼","天梁","文曲","太阳","武曲","太阴","天同","巨门","太阳","文曲","文昌","天梁","紫微","左辅","武曲","破军","巨门","太阴","贪狼"};
-_huabox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+_sihuastars = new String[]{"廉贞","破军","武曲","太阳","天机","天梁","紫微","太阴","天同","天机","文昌","廉贞","太阴","天同","天机","巨门","贪狼","太阴","右弼","天机","武曲","贪狼","天梁","文曲","太阳","武曲","太阴","天同","巨门","太阳","文曲","文昌","天梁","紫微","左辅","武曲","破军","巨门","太阴","贪狼"};
 _lubox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_kebox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _quanbox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_greenbox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_huabox.Initialize2((int) (0xff009e00),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
-_lubox.Initialize2((int) (0xffdfbb00),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
+_kebox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+_jibox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+_clearbox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+_lubox.Initialize2((int) (0xff009e00),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
+_quanbox.Initialize2((int) (0xffdfbb00),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
 _kebox.Initialize2((int) (0xff00bd95),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
-_quanbox.Initialize2((int) (0xff505050),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
-_greenbox.Initialize2(anywheresoftware.b4a.keywords.Common.Colors.Transparent,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.Colors.Transparent);
+_jibox.Initialize2((int) (0xff505050),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
+_clearbox.Initialize2(anywheresoftware.b4a.keywords.Common.Colors.Transparent,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 {
 final int step17 = 1;
 final int limit17 = (int) (23);
 _i = (int) (0) ;
 for (;_i <= limit17 ;_i = _i + step17 ) {
-_secondarylabels[_i].setBackground((android.graphics.drawable.Drawable)(_greenbox.getObject()));
+_badgelabels[_i].setBackground((android.graphics.drawable.Drawable)(_clearbox.getObject()));
  }
 };
 {
@@ -1264,31 +1264,31 @@ _i = (int) (0) ;
 for (;_i <= limit20 ;_i = _i + step20 ) {
 // Because of the else-if chain, a label gets at most one badge: the first match in the order 禄, 权,
 // 科, 忌.
-if ((_branchlabels[_i].getText()).equals(_key12[(int) (_gan*4)])) { 
-_secondarylabels[_i].setText(BA.ObjectToCharSequence("禄"));
-_secondarylabels[_i].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-_secondarylabels[_i].setTextSize(_smalltextsize);
-// The box names do not follow the marks. 禄 uses _huabox, 权 uses _lubox, 科 uses _kebox and 忌 uses
-// _quanbox.
-_secondarylabels[_i].setBackground((android.graphics.drawable.Drawable)(_huabox.getObject()));
+if ((_starlabels[_i].getText()).equals(_sihuastars[(int) (_gan*4)])) { 
+_badgelabels[_i].setText(BA.ObjectToCharSequence("禄"));
+_badgelabels[_i].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+_badgelabels[_i].setTextSize(_smalltextsize);
+// The box names do not follow the marks. 禄 uses _lubox, 权 uses _quanbox, 科 uses _kebox and 忌 uses
+// _jibox.
+_badgelabels[_i].setBackground((android.graphics.drawable.Drawable)(_lubox.getObject()));
  }else 
-if ((_branchlabels[_i].getText()).equals(_key12[(int) (_gan*4+1)])) { 
-_secondarylabels[_i].setText(BA.ObjectToCharSequence("权"));
-_secondarylabels[_i].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-_secondarylabels[_i].setTextSize(_smalltextsize);
-_secondarylabels[_i].setBackground((android.graphics.drawable.Drawable)(_lubox.getObject()));
+if ((_starlabels[_i].getText()).equals(_sihuastars[(int) (_gan*4+1)])) { 
+_badgelabels[_i].setText(BA.ObjectToCharSequence("权"));
+_badgelabels[_i].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+_badgelabels[_i].setTextSize(_smalltextsize);
+_badgelabels[_i].setBackground((android.graphics.drawable.Drawable)(_quanbox.getObject()));
  }else 
-if ((_branchlabels[_i].getText()).equals(_key12[(int) (_gan*4+2)])) { 
-_secondarylabels[_i].setText(BA.ObjectToCharSequence("科"));
-_secondarylabels[_i].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-_secondarylabels[_i].setTextSize(_smalltextsize);
-_secondarylabels[_i].setBackground((android.graphics.drawable.Drawable)(_kebox.getObject()));
+if ((_starlabels[_i].getText()).equals(_sihuastars[(int) (_gan*4+2)])) { 
+_badgelabels[_i].setText(BA.ObjectToCharSequence("科"));
+_badgelabels[_i].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+_badgelabels[_i].setTextSize(_smalltextsize);
+_badgelabels[_i].setBackground((android.graphics.drawable.Drawable)(_kebox.getObject()));
  }else 
-if ((_branchlabels[_i].getText()).equals(_key12[(int) (_gan*4+3)])) { 
-_secondarylabels[_i].setText(BA.ObjectToCharSequence("忌"));
-_secondarylabels[_i].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-_secondarylabels[_i].setTextSize(_smalltextsize);
-_secondarylabels[_i].setBackground((android.graphics.drawable.Drawable)(_quanbox.getObject()));
+if ((_starlabels[_i].getText()).equals(_sihuastars[(int) (_gan*4+3)])) { 
+_badgelabels[_i].setText(BA.ObjectToCharSequence("忌"));
+_badgelabels[_i].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+_badgelabels[_i].setTextSize(_smalltextsize);
+_badgelabels[_i].setBackground((android.graphics.drawable.Drawable)(_jibox.getObject()));
  };
  }
 };
@@ -1297,7 +1297,7 @@ java.util.Arrays.fill(_allgan,"");
 _allgan = new String[]{"甲","乙","丙","丁","戊","己","庚","辛","壬","癸"};
 // Stars without a grid label, such as 文昌, still appear in this summary line even though no badge
 // is drawn for them.
-_lblsihuadexingyao.setText(BA.ObjectToCharSequence(_allgan[_gan]+"干："+_key12[(int) (_gan*4)]+"化禄-"+_key12[(int) (_gan*4+1)]+"化权-"+_key12[(int) (_gan*4+2)]+"化科-"+_key12[(int) (_gan*4+3)]+"化忌"));
+_lblsihuadexingyao.setText(BA.ObjectToCharSequence(_allgan[_gan]+"干："+_sihuastars[(int) (_gan*4)]+"化禄-"+_sihuastars[(int) (_gan*4+1)]+"化权-"+_sihuastars[(int) (_gan*4+2)]+"化科-"+_sihuastars[(int) (_gan*4+3)]+"化忌"));
 // Palace stems depend on the year stem; stems five apart share a sequence
 switch (BA.switchObjectToInt(_gan,(byte) 0,(byte) 5,(byte) 1,(byte) 6,(byte) 2,(byte) 7,(byte) 3,(byte) 8,(byte) 4,(byte) 9)) {
 case 0:
