@@ -1268,8 +1268,6 @@ if ((_starlabels[_i].getText()).equals(_sihuastars[(int) (_gan*4)])) {
 _badgelabels[_i].setText(BA.ObjectToCharSequence("禄"));
 _badgelabels[_i].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _badgelabels[_i].setTextSize(_smalltextsize);
-// The box names do not follow the marks. 禄 uses _lubox, 权 uses _quanbox, 科 uses _kebox and 忌 uses
-// _jibox.
 _badgelabels[_i].setBackground((android.graphics.drawable.Drawable)(_lubox.getObject()));
  }else 
 if ((_starlabels[_i].getText()).equals(_sihuastars[(int) (_gan*4+1)])) { 
