@@ -143,7 +143,6 @@ public anywheresoftware.b4a.objects.LabelWrapper[] _starlabels = null;
 public anywheresoftware.b4a.objects.LabelWrapper[] _stemlabels = null;
 public anywheresoftware.b4a.objects.LabelWrapper[] _marklabels = null;
 public anywheresoftware.b4a.objects.LabelWrapper[] _badgelabels = null;
-public anywheresoftware.b4a.objects.LabelWrapper[] _stemlabelsalt = null;
 public float _bigtextsize = 0f;
 public float _smalltextsize = 0f;
 public int _accentcolor = 0;
@@ -618,7 +617,7 @@ final int step9 = 1;
 final int limit9 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit9 ;_i = _i + step9 ) {
-_stemlabelsalt[_i].setText(BA.ObjectToCharSequence(""));
+_stemlabels[_i].setText(BA.ObjectToCharSequence(""));
  }
 };
 if (_index>0) { 
@@ -653,7 +652,7 @@ final int step7 = 1;
 final int limit7 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit7 ;_i = _i + step7 ) {
-_stemlabelsalt[_i].setText(BA.ObjectToCharSequence(""));
+_stemlabels[_i].setText(BA.ObjectToCharSequence(""));
  }
 };
 _clearbox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
@@ -795,8 +794,6 @@ _starlabels = new anywheresoftware.b4a.objects.LabelWrapper[]{_lblyin1,_lblmao1,
 _stemlabels = new anywheresoftware.b4a.objects.LabelWrapper[]{_lblgonggan1,_lblgonggan2,_lblgonggan3,_lblgonggan4,_lblgonggan5,_lblgonggan6,_lblgonggan7,_lblgonggan8,_lblgonggan9,_lblgonggan10,_lblgonggan11,_lblgonggan12};
 _marklabels = new anywheresoftware.b4a.objects.LabelWrapper[]{_lblyin51,_lblmao51,_lblchen51,_lblsi51,_lblwu51,_lblwei51,_lblshen51,_lblyou51,_lblxu51,_lblhai51,_lblzi51,_lblchou51,_lblyin52,_lblmao52,_lblchen52,_lblsi52,_lblwu52,_lblwei52,_lblshen52,_lblyou52,_lblxu52,_lblhai52,_lblzi52,_lblchou52};
 _badgelabels = new anywheresoftware.b4a.objects.LabelWrapper[]{_lblyin21,_lblmao21,_lblchen21,_lblsi21,_lblwu21,_lblwei21,_lblshen21,_lblyou21,_lblxu21,_lblhai21,_lblzi21,_lblchou21,_lblyin22,_lblmao22,_lblchen22,_lblsi22,_lblwu22,_lblwei22,_lblshen22,_lblyou22,_lblxu22,_lblhai22,_lblzi22,_lblchou22};
-// Holds the same twelve labels as _stemlabels.
-_stemlabelsalt = new anywheresoftware.b4a.objects.LabelWrapper[]{_lblgonggan1,_lblgonggan2,_lblgonggan3,_lblgonggan4,_lblgonggan5,_lblgonggan6,_lblgonggan7,_lblgonggan8,_lblgonggan9,_lblgonggan10,_lblgonggan11,_lblgonggan12};
 // Must come after the arrays above are built. Until then they are the empty arrays from
 // _class_globals, and indexing them would fail.
 _clearall();
@@ -957,14 +954,6 @@ _badgelabels[i0] = new anywheresoftware.b4a.objects.LabelWrapper();
 }
 }
 ;
-_stemlabelsalt = new anywheresoftware.b4a.objects.LabelWrapper[(int) (0)];
-{
-int d0 = _stemlabelsalt.length;
-for (int i0 = 0;i0 < d0;i0++) {
-_stemlabelsalt[i0] = new anywheresoftware.b4a.objects.LabelWrapper();
-}
-}
-;
 _bigtextsize = 0f;
 _smalltextsize = 0f;
 _accentcolor = 0;
@@ -1080,7 +1069,6 @@ final int limit7 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit7 ;_i = _i + step7 ) {
 _stemlabels[_i].setText(BA.ObjectToCharSequence(""));
-_stemlabelsalt[_i].setText(BA.ObjectToCharSequence(""));
  }
 };
 _lblsihuadexingyao.setText(BA.ObjectToCharSequence(""));
@@ -1307,7 +1295,7 @@ _i = (int) (0) ;
 for (;_i <= limit35 ;_i = _i + step35 ) {
 // For 甲 or 己, label 0 gets stem (0 + 2) % 10 = 丙. The % 10 wraps, so labels 10 and 11 repeat the
 // first two: 丙 丁 戊 己 庚 辛 壬 癸 甲 乙 丙 丁. The other cases only move the starting stem by two each.
-_stemlabelsalt[_i].setText(BA.ObjectToCharSequence(_allgan[(int) ((_i+2)%10)]));
+_stemlabels[_i].setText(BA.ObjectToCharSequence(_allgan[(int) ((_i+2)%10)]));
  }
 };
  break; }
@@ -1318,7 +1306,7 @@ final int step40 = 1;
 final int limit40 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit40 ;_i = _i + step40 ) {
-_stemlabelsalt[_i].setText(BA.ObjectToCharSequence(_allgan[(int) ((_i+4)%10)]));
+_stemlabels[_i].setText(BA.ObjectToCharSequence(_allgan[(int) ((_i+4)%10)]));
  }
 };
  break; }
@@ -1329,7 +1317,7 @@ final int step45 = 1;
 final int limit45 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit45 ;_i = _i + step45 ) {
-_stemlabelsalt[_i].setText(BA.ObjectToCharSequence(_allgan[(int) ((_i+6)%10)]));
+_stemlabels[_i].setText(BA.ObjectToCharSequence(_allgan[(int) ((_i+6)%10)]));
  }
 };
  break; }
@@ -1340,7 +1328,7 @@ final int step50 = 1;
 final int limit50 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit50 ;_i = _i + step50 ) {
-_stemlabelsalt[_i].setText(BA.ObjectToCharSequence(_allgan[(int) ((_i+8)%10)]));
+_stemlabels[_i].setText(BA.ObjectToCharSequence(_allgan[(int) ((_i+8)%10)]));
  }
 };
  break; }
@@ -1351,7 +1339,7 @@ final int step55 = 1;
 final int limit55 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit55 ;_i = _i + step55 ) {
-_stemlabelsalt[_i].setText(BA.ObjectToCharSequence(_allgan[(int) ((_i)%10)]));
+_stemlabels[_i].setText(BA.ObjectToCharSequence(_allgan[(int) ((_i)%10)]));
  }
 };
  break; }
