@@ -541,11 +541,6 @@ anywheresoftware.b4a.objects.collections.Map _starmap = null;
 int _i = 0;
 int _j = 0;
 String _k = "";
-_entry = new anywheresoftware.b4a.objects.collections.Map();
-_stars = new anywheresoftware.b4a.objects.collections.Map();
-_starlist = new anywheresoftware.b4a.objects.collections.List();
-_entry.Initialize();
-_entry.Clear();
 if ((_table).equals("mw")) { 
 _jsonparser.Initialize(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"miaowang.json"));
  }else {
@@ -666,7 +661,6 @@ _badgelabels[_i].setBackground((android.graphics.drawable.Drawable)(_clearbox.ge
  }
 };
 _lblsihuadexingyao.setText(BA.ObjectToCharSequence(""));
-_sihuaitems = new anywheresoftware.b4a.objects.collections.List();
 _sihuaitems = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ziweisihua.txt");
 _b4xcboxsihua._setitems(_sihuaitems);
 // Called directly with 0 so that badges, stem labels and the 左辅 row labels are cleared.
@@ -777,8 +771,6 @@ _canvas.DrawLine((float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int
 _canvas.DrawLine((float) (_pnl12g.getWidth()*0.75),(float) (_pnl12g.getHeight()*0.5),(float) (_pnl12g.getWidth()),(float) (_pnl12g.getHeight()*0.5),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (120),(int) (120),(int) (120)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)));
 _canvas.DrawLine((float) (_pnl12g.getWidth()*0.5),(float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0))),(float) (_pnl12g.getWidth()*0.5),(float) (_pnl12g.getHeight()*0.25),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (120),(int) (120),(int) (120)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)));
 _canvas.DrawLine((float) (_pnl12g.getWidth()*0.5),(float) (_pnl12g.getHeight()*0.75),(float) (_pnl12g.getWidth()*0.5),_pnl12g.getHeight(),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (120),(int) (120),(int) (120)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)));
-_ziweiitems = new anywheresoftware.b4a.objects.collections.List();
-_sihuaitems = new anywheresoftware.b4a.objects.collections.List();
 _ziweiitems = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ziweizai.txt");
 _sihuaitems = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ziweisihua.txt");
 _b4xcboxziweizai._cmbbox.setTextColor((int) (0xff343434));
@@ -1015,8 +1007,6 @@ for (;_i <= limit2 ;_i = _i + step2 ) {
 _palacelabels[_i].setTag((Object)(_i+1));
  }
 };
-_palacenames = new String[(int) (0)];
-java.util.Arrays.fill(_palacenames,"");
 _palacenames = new String[]{"命宫","父母","福德","田宅","官禄","交友","迁移","疾厄","财帛","子女","夫妻","兄弟"};
 if ((_palacelabels[(int) (BA.ObjectToNumber(_clickedlabel.getTag())-1)].getText()).equals("命宫")) { 
 _c = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
@@ -1084,7 +1074,6 @@ int _count = 0;
 int _i = 0;
 anywheresoftware.b4a.objects.ConcreteViewWrapper _cv = null;
 anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
-_cv = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
 // Counts direct children only; nested containers are handled by the recursive call.
 _count = _p.getSize();
 {
@@ -1098,7 +1087,6 @@ _cv = (anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.Ab
 if (_cv.getObjectOrNull() instanceof android.view.ViewGroup) { 
 _adjustfontscale((anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(_cv.getObject()))));
  }else if(_cv.getObjectOrNull() instanceof android.widget.TextView) { 
-_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbl = (anywheresoftware.b4a.objects.LabelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(_cv.getObject())));
 // Undo the user's system font scale
 _lbl.setTextSize((float) (_lbl.getTextSize()/(double)anywheresoftware.b4a.objects.Accessibility.Accessibility2.GetUserFontScale()));
@@ -1223,8 +1211,6 @@ anywheresoftware.b4a.objects.drawable.ColorDrawable _jibox = null;
 anywheresoftware.b4a.objects.drawable.ColorDrawable _clearbox = null;
 int _i = 0;
 String[] _allgan = null;
-_sihuastars = new String[(int) (0)];
-java.util.Arrays.fill(_sihuastars,"");
 // Four stars per heavenly stem: lu, quan, ke, ji
 _sihuastars = new String[]{"廉贞","破军","武曲","太阳","天机","天梁","紫微","太阴","天同","天机","文昌","廉贞","太阴","天同","天机","巨门","贪狼","太阴","右弼","天机","武曲","贪狼","天梁","文曲","太阳","武曲","太阴","天同","巨门","太阳","文曲","文昌","天梁","紫微","左辅","武曲","破军","巨门","太阴","贪狼"};
 _lubox = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
@@ -1278,8 +1264,6 @@ _badgelabels[_i].setBackground((android.graphics.drawable.Drawable)(_jibox.getOb
  };
  }
 };
-_allgan = new String[(int) (0)];
-java.util.Arrays.fill(_allgan,"");
 _allgan = new String[]{"甲","乙","丙","丁","戊","己","庚","辛","壬","癸"};
 // Stars without a grid label, such as 文昌, still appear in this summary line even though no badge
 // is drawn for them.
