@@ -41,12 +41,4 @@ public class b4xswitch {
         sw.setChecked(value);
         fromCode = false;
     }
-
-    public boolean _getstate() {
-        return _getvalue();
-    }
-
-    public void _setstate(boolean value) {
-        _setvalue(value);
-    }
 }

@@ -35,14 +35,14 @@ public String  _b4xpage_created(anywheresoftware.b4a.objects.B4XViewWrapper _roo
 anywheresoftware.b4a.objects.collections.List _names = null;
 anywheresoftware.b4a.objects.collections.List _defaults = null;
 int _i = 0;
-anywheresoftware.b4a.objects.collections.List _xb = null;
+anywheresoftware.b4a.objects.collections.List _genders = null;
 _root = _root1;
 _root.LoadLayout("shururiqi",ba);
-_xb = new anywheresoftware.b4a.objects.collections.List();
-_xb.Initialize();
-_xb.Add((Object)("男"));
-_xb.Add((Object)("女"));
-_b4xcboxgender._setitems(_xb);
+_genders = new anywheresoftware.b4a.objects.collections.List();
+_genders.Initialize();
+_genders.Add((Object)("男"));
+_genders.Add((Object)("女"));
+_b4xcboxgender._setitems(_genders);
 // First run: one default per row of ziweisetname.txt, 1 = on, 2 = off, at most one on in each
 // exclusive group of gongnengset._applylinkedswitches.
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"listset1102.txt")==anywheresoftware.b4a.keywords.Common.False) {
@@ -72,40 +72,40 @@ public String  _btnpaipan_click() throws Exception{
 int _y = 0;
 int _m = 0;
 int _d = 0;
-com.nlf.calendar.EightChar _bz = null;
+com.nlf.calendar.EightChar _bazi = null;
 com.nlf.calendar.eightchar.Yun _yun = null;
-com.nlf.calendar.eightchar.DaYun[] _dy = null;
-anywheresoftware.b4a.objects.collections.List _xp = null;
-anywheresoftware.b4a.objects.collections.List _qy = null;
+com.nlf.calendar.eightchar.DaYun[] _dayun = null;
+anywheresoftware.b4a.objects.collections.List _xiangpan = null;
+anywheresoftware.b4a.objects.collections.List _qiyun = null;
 try {
 _y = Integer.parseInt(_etyear.getText());
 _m = Integer.parseInt(_etmonth.getText());
 _d = Integer.parseInt(_etday.getText());
 java.time.LocalDate.of(_y, _m, _d);
-_bz = com.nlf.calendar.Solar.fromYmdHms(_y, _m, _d, Integer.parseInt(_ethour.getText()), 0, 0).getLunar().getEightChar();
+_bazi = com.nlf.calendar.Solar.fromYmdHms(_y, _m, _d, Integer.parseInt(_ethour.getText()), 0, 0).getLunar().getEightChar();
 } catch (Exception e) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("请输入正确的出生日期与时辰（0-23）"), false);
 return "";
 }
 // 男 is item 0, lunar counts 1 for male and 0 for female
-_yun = _bz.getYun(1 - _b4xcboxgender._cmbbox.getSelectedIndex());
-_xp = new anywheresoftware.b4a.objects.collections.List();
-_xp.Initialize();
-for (String _s : new String[]{_bz.getYear(), _bz.getMonth(), _bz.getDay(), _bz.getTime(), _bz.getYearShiShenGan(), _bz.getMonthShiShenGan(), _bz.getTimeShiShenGan(), _bz.getYearGan(), _bz.getMonthGan(), _bz.getDayGan(), _bz.getTimeGan(), _bz.getYearZhi(), _bz.getMonthZhi(), _bz.getDayZhi(), _bz.getTimeZhi(), _bz.getYearDiShi(), _bz.getMonthDiShi(), _bz.getDayDiShi(), _bz.getTimeDiShi()}) {
-_xp.Add((Object)(_s));
+_yun = _bazi.getYun(1 - _b4xcboxgender._cmbbox.getSelectedIndex());
+_xiangpan = new anywheresoftware.b4a.objects.collections.List();
+_xiangpan.Initialize();
+for (String _s : new String[]{_bazi.getYear(), _bazi.getMonth(), _bazi.getDay(), _bazi.getTime(), _bazi.getYearShiShenGan(), _bazi.getMonthShiShenGan(), _bazi.getTimeShiShenGan(), _bazi.getYearGan(), _bazi.getMonthGan(), _bazi.getDayGan(), _bazi.getTimeGan(), _bazi.getYearZhi(), _bazi.getMonthZhi(), _bazi.getDayZhi(), _bazi.getTimeZhi(), _bazi.getYearDiShi(), _bazi.getMonthDiShi(), _bazi.getDayDiShi(), _bazi.getTimeDiShi()}) {
+_xiangpan.Add((Object)(_s));
 }
-_xp.Add((Object)(("甲丙戊庚壬".contains(_bz.getYearGan()) ? "阳" : "阴") + (_yun.getGender() == 1 ? "男" : "女")));
-_xp.Add((Object)(_yun.getStartYear() + "年" + _yun.getStartMonth() + "个月" + _yun.getStartDay() + "天起运"));
-_xp.Add((Object)(_y));
+_xiangpan.Add((Object)(("甲丙戊庚壬".contains(_bazi.getYearGan()) ? "阳" : "阴") + (_yun.getGender() == 1 ? "男" : "女")));
+_xiangpan.Add((Object)(_yun.getStartYear() + "年" + _yun.getStartMonth() + "个月" + _yun.getStartDay() + "天起运"));
+_xiangpan.Add((Object)(_y));
 // the nine 大运 after the years before the first one (lunar's index 0): start ages, start years, 干支
-_dy = _yun.getDaYun();
-_qy = new anywheresoftware.b4a.objects.collections.List();
-_qy.Initialize();
-for (int _i = 1; _i <= 9; _i++) _qy.Add((Object)(_dy[_i].getStartAge()));
-for (int _i = 1; _i <= 9; _i++) _qy.Add((Object)(_dy[_i].getStartYear()));
-for (int _i = 1; _i <= 9; _i++) _qy.Add((Object)(_dy[_i].getGanZhi()));
-anywheresoftware.b4a.keywords.Common.File.WriteList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(), "bazixiangpan.txt", _xp);
-anywheresoftware.b4a.keywords.Common.File.WriteList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(), "baziqiyun.txt", _qy);
+_dayun = _yun.getDaYun();
+_qiyun = new anywheresoftware.b4a.objects.collections.List();
+_qiyun.Initialize();
+for (int _i = 1; _i <= 9; _i++) _qiyun.Add((Object)(_dayun[_i].getStartAge()));
+for (int _i = 1; _i <= 9; _i++) _qiyun.Add((Object)(_dayun[_i].getStartYear()));
+for (int _i = 1; _i <= 9; _i++) _qiyun.Add((Object)(_dayun[_i].getGanZhi()));
+anywheresoftware.b4a.keywords.Common.File.WriteList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(), "bazixiangpan.txt", _xiangpan);
+anywheresoftware.b4a.keywords.Common.File.WriteList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(), "baziqiyun.txt", _qiyun);
 b4xpages._showpage(ba, "八字排盘");
 return "";
 }

@@ -44,7 +44,7 @@ ba.loadHtSubs(this.getClass());
 htSubs = ba.htSubs;
 }
 }
-// Class globals run on every initialize and reset all fields, including _switchstate to 0.
+// Class globals run on every initialize and reset all fields, including _hintstate to 0.
 if (BA.isShellModeRuntimeCheck(ba)) {
     this.getClass().getMethod("_class_globals", gongnengset.class).invoke(this, new Object[] {null});
 } else {
@@ -53,7 +53,7 @@ if (BA.isShellModeRuntimeCheck(ba)) {
 }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
-public B4XViewWrapper _mainview = null;
+public B4XViewWrapper _root = null;
 public B4XViewWrapper.XUI _xui = null;
 public b4a.example3.customlistview _clvgongnengset = null;
 public anywheresoftware.b4a.objects.collections.List _settingnames = null;
@@ -62,7 +62,7 @@ public anywheresoftware.b4a.objects.Timer _delaytimer = null;
  * 0 until the page is created, 1 while the hint toast may show, 2 after it has shown until the
  * timer fires.
  */
-public byte _switchstate = 0;
+public byte _hintstate = 0;
 public b4a.example.dateutils _dateutils = null;
 public main _main = null;
 public starter _starter = null;
@@ -70,10 +70,10 @@ public b4xpages _b4xpages = null;
 public b4xcollections _b4xcollections = null;
 public httputils2service _httputils2service = null;
 public xuiviewsutils _xuiviewsutils = null;
-public String  _b4xpage_created(B4XViewWrapper _root) throws Exception{
+public String  _b4xpage_created(B4XViewWrapper _root1) throws Exception{
 CSBuilder _cs = null;
-_mainview = _root;
-_mainview.LoadLayout("ziweisetview",ba);
+_root = _root1;
+_root.LoadLayout("ziweisetview",ba);
 _cs = new anywheresoftware.b4a.objects.CSBuilder();
 // The Font Awesome typeface and centred alignment stay open for the image and text that follow
 // until PopAll.
@@ -86,26 +86,26 @@ b4xpages._setpagetitle(ba,this,_cs.getObject());
 // Rows must exist before _loadsettings reads panels by index. Cells take the list view's current
 // width, so this runs after LoadLayout.
 _populatelist();
-// _switchstate is still 0 here, so no value change handled during loading can show the toast.
+// _hintstate is still 0 here, so no value change handled during loading can show the toast.
 _loadsettings();
 // 1 = ready to show the hint toast again
-_switchstate = (byte) (1);
+_hintstate = (byte) (1);
 return "";
 }
 public String  _b4xswitch1_valuechanged(boolean _value) throws Exception{
-b4xswitch _b = null;
+b4xswitch _switch = null;
 int _i = 0;
-_b = (b4xswitch)(anywheresoftware.b4a.keywords.Common.Sender(ba));
+_switch = (b4xswitch)(anywheresoftware.b4a.keywords.Common.Sender(ba));
 // Row index of the touched switch. It must match the line order of ziweisetname.txt and of the
 // saved list.
-_i = _clvgongnengset._getitemfromview(_b._mbase);
+_i = _clvgongnengset._getitemfromview(_switch._mbase);
 // these items do not affect the chart, so no hint is shown for them
 if (_i!=0 && _i!=1 && _i!=2 && _i!=5 && _i!=11 && _i!=7 && _i!=8 && _i!=9 && _i!=18 && _i!=19) { 
 // At most one toast per delay window. State 2 blocks further toasts until _timeryc_tick sets it
 // back to 1.
-if (_switchstate==1) { 
+if (_hintstate==1) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("设置后需重新点击“排盘”按钮！"),anywheresoftware.b4a.keywords.Common.False);
-_switchstate = (byte) (2);
+_hintstate = (byte) (2);
  };
 // re-enables the hint after a short delay
 _delaytimer.Initialize(ba,"timeryc",(long) (2500));
@@ -118,12 +118,12 @@ _savesettings();
 return "";
 }
 public String  _class_globals() throws Exception{
-_mainview = new B4XViewWrapper();
+_root = new B4XViewWrapper();
 _xui = new B4XViewWrapper.XUI();
 _clvgongnengset = new b4a.example3.customlistview();
 _settingnames = new anywheresoftware.b4a.objects.collections.List();
 _delaytimer = new anywheresoftware.b4a.objects.Timer();
-_switchstate = (byte) (0);
+_hintstate = (byte) (0);
 return "";
 }
 public PanelWrapper  _createcellpanel(String _itemname,int _itemwidth,int _itemheight) throws Exception{
@@ -142,7 +142,7 @@ public String  _savesettings() throws Exception{
 anywheresoftware.b4a.objects.collections.List _listsettings = null;
 int _i = 0;
 anywheresoftware.b4a.objects.B4XViewWrapper _p = null;
-anywheresoftware.b4a.objects.B4XViewWrapper _switch = null;
+anywheresoftware.b4a.objects.B4XViewWrapper _switchbase = null;
 _listsettings = new anywheresoftware.b4a.objects.collections.List();
 _listsettings = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"listset1102.txt");
 // The list is rebuilt on every save with one entry per row, in row order, so entry i always
@@ -155,12 +155,12 @@ _i = (int) (0) ;
 for (;(step12 > 0 && _i <= limit12) || (step12 < 0 && _i >= limit12) ;_i = ((int)(0 + _i + step12 * ((step12 < 0 && _i == Integer.MIN_VALUE) ? 1 : Math.abs(step12)) == _i ? (limit12 + step12) : (_i + step12))) ) {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel(_i);
-_switch = new anywheresoftware.b4a.objects.B4XViewWrapper();
+_switchbase = new anywheresoftware.b4a.objects.B4XViewWrapper();
 // View 2 of each cell is the switch's base view, and its tag holds the b4xswitch. Changing the
 // view order in celltemgnset breaks saving, loading and the linked switches.
-_switch = _p.GetView((int) (2));
+_switchbase = _p.GetView((int) (2));
 // 1 = on, 2 = off
-if (((b4xswitch)(_switch.getTag()))._getstate()) { 
+if (((b4xswitch)(_switchbase.getTag()))._getvalue()) { 
 _listsettings.Add((Object)(1));
  }else {
 _listsettings.Add((Object)(2));
@@ -189,30 +189,30 @@ switch (BA.switchObjectToInt(_index,(byte) (10),(byte) (11),(byte) (12),(byte) (
 case 0: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index+1));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 1: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index-1));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 // Index 12 turns off 13 and 14, so 12, 13 and 14 form one group in which the last one touched
 // stays on.
 case 2: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 {
 final int step10 = 1;
 final int limit10 = (int) (14);
 _i = (int) (13) ;
 for (;(step10 > 0 && _i <= limit10) || (step10 < 0 && _i >= limit10) ;_i = ((int)(0 + _i + step10 * ((step10 < 0 && _i == Integer.MIN_VALUE) ? 1 : Math.abs(step10)) == _i ? (limit10 + step10) : (_i + step10))) ) {
 _p = _clvgongnengset._getpanel(_i);
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  }
 };
  break; }
@@ -220,14 +220,14 @@ _p = _clvgongnengset._getpanel(_i);
 case 3: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 {
 final int step16 = 2;
 final int limit16 = (int) (14);
 _i = (int) (12) ;
 for (;(step16 > 0 && _i <= limit16) || (step16 < 0 && _i >= limit16) ;_i = ((int)(0 + _i + step16 * ((step16 < 0 && _i == Integer.MIN_VALUE) ? 1 : Math.abs(step16)) == _i ? (limit16 + step16) : (_i + step16))) ) {
 _p = _clvgongnengset._getpanel(_i);
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  }
 };
  break; }
@@ -235,14 +235,14 @@ _p = _clvgongnengset._getpanel(_i);
 case 4: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 {
 final int step22 = 1;
 final int limit22 = (int) (13);
 _i = (int) (12) ;
 for (;(step22 > 0 && _i <= limit22) || (step22 < 0 && _i >= limit22) ;_i = ((int)(0 + _i + step22 * ((step22 < 0 && _i == Integer.MIN_VALUE) ? 1 : Math.abs(step22)) == _i ? (limit22 + step22) : (_i + step22))) ) {
 _p = _clvgongnengset._getpanel(_i);
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  }
 };
  break; }
@@ -250,14 +250,14 @@ _p = _clvgongnengset._getpanel(_i);
 case 5: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 {
 final int step28 = 1;
 final int limit28 = (int) (17);
 _i = (int) (16) ;
 for (;(step28 > 0 && _i <= limit28) || (step28 < 0 && _i >= limit28) ;_i = ((int)(0 + _i + step28 * ((step28 < 0 && _i == Integer.MIN_VALUE) ? 1 : Math.abs(step28)) == _i ? (limit28 + step28) : (_i + step28))) ) {
 _p = _clvgongnengset._getpanel(_i);
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  }
 };
  break; }
@@ -265,14 +265,14 @@ _p = _clvgongnengset._getpanel(_i);
 case 6: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 {
 final int step37 = 2;
 final int limit37 = (int) (17);
 _i = (int) (15) ;
 for (;(step37 > 0 && _i <= limit37) || (step37 < 0 && _i >= limit37) ;_i = ((int)(0 + _i + step37 * ((step37 < 0 && _i == Integer.MIN_VALUE) ? 1 : Math.abs(step37)) == _i ? (limit37 + step37) : (_i + step37))) ) {
 _p = _clvgongnengset._getpanel(_i);
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  }
 };
  break; }
@@ -280,57 +280,57 @@ _p = _clvgongnengset._getpanel(_i);
 case 7: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 {
 final int step43 = 1;
 final int limit43 = (int) (16);
 _i = (int) (15) ;
 for (;(step43 > 0 && _i <= limit43) || (step43 < 0 && _i >= limit43) ;_i = ((int)(0 + _i + step43 * ((step43 < 0 && _i == Integer.MIN_VALUE) ? 1 : Math.abs(step43)) == _i ? (limit43 + step43) : (_i + step43))) ) {
 _p = _clvgongnengset._getpanel(_i);
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  }
 };
  break; }
 case 8: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index+1));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 9: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index-1));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 10: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index+1));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 11: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index-1));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 // Index 22 turns off 23 to 25, making 22 to 25 a four-way group.
 case 12: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 {
 final int step57 = 1;
 final int limit57 = (int) (25);
 _i = (int) (23) ;
 for (;(step57 > 0 && _i <= limit57) || (step57 < 0 && _i >= limit57) ;_i = ((int)(0 + _i + step57 * ((step57 < 0 && _i == Integer.MIN_VALUE) ? 1 : Math.abs(step57)) == _i ? (limit57 + step57) : (_i + step57))) ) {
 _p = _clvgongnengset._getpanel(_i);
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  }
 };
  break; }
@@ -344,12 +344,12 @@ _i = (int) (22) ;
 for (;(step62 > 0 && _i <= limit62) || (step62 < 0 && _i >= limit62) ;_i = ((int)(0 + _i + step62 * ((step62 < 0 && _i == Integer.MIN_VALUE) ? 1 : Math.abs(step62)) == _i ? (limit62 + step62) : (_i + step62))) ) {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel(_i);
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  }
 };
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
  break; }
 // Index 24. As with 23, the loop turns this switch off too, so it is set on afterwards.
 case 14: {
@@ -360,12 +360,12 @@ _i = (int) (22) ;
 for (;(step69 > 0 && _i <= limit69) || (step69 < 0 && _i >= limit69) ;_i = ((int)(0 + _i + step69 * ((step69 < 0 && _i == Integer.MIN_VALUE) ? 1 : Math.abs(step69)) == _i ? (limit69 + step69) : (_i + step69))) ) {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel(_i);
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  }
 };
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
  break; }
 // Index 25. The loop stops at 24, so it never touches 25.
 case 15: {
@@ -376,75 +376,75 @@ _i = (int) (22) ;
 for (;(step76 > 0 && _i <= limit76) || (step76 < 0 && _i >= limit76) ;_i = ((int)(0 + _i + step76 * ((step76 < 0 && _i == Integer.MIN_VALUE) ? 1 : Math.abs(step76)) == _i ? (limit76 + step76) : (_i + step76))) ) {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel(_i);
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  }
 };
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
  break; }
 case 16: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index+1));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 17: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index-1));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 18: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index+1));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 19: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index-1));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 20: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index+1));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 21: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.True);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index-1));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 // Index 34 turns off 35 and 36 but leaves its own switch as the user set it, so unlike the other
 // groups it can be switched off directly.
 case 22: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index+1));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
 _p = _clvgongnengset._getpanel((int) (_index+2));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 // Index 35 clears only 34, so 35 and 36 may both stay on.
 case 23: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index-1));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 // Index 36. 36 - 2 = 34, the same switch that index 35 clears.
 case 24: {
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index-2));
-((b4xswitch)(_p.GetView((int) (2)).getTag()))._setstate(anywheresoftware.b4a.keywords.Common.False);
+((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 default: {
  break; }
@@ -472,9 +472,9 @@ _switch = (b4xswitch)(_p.GetView((int) (2)).getTag());
 // ReadList yields strings, so the entry is compared as text with "1". Any other entry, including
 // "2", turns the switch off.
 if (BA.ObjectToString(_listsettings.Get(_i)).equals(BA.NumberToString(1))) { 
-_switch._setstate(anywheresoftware.b4a.keywords.Common.True);
+_switch._setvalue(anywheresoftware.b4a.keywords.Common.True);
  }else {
-_switch._setstate(anywheresoftware.b4a.keywords.Common.False);
+_switch._setvalue(anywheresoftware.b4a.keywords.Common.False);
  };
  }
 };
@@ -511,7 +511,7 @@ return "";
 public String  _timeryc_tick() throws Exception{
 // Disabling on the first tick makes the timer a one-shot delay.
 _delaytimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_switchstate = (byte) (1);
+_hintstate = (byte) (1);
 return "";
 }
 }

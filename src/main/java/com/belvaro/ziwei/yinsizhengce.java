@@ -27,8 +27,8 @@ public class yinsizhengce extends B4AClass.ImplB4AClass implements BA.SubDelegat
     }
 
 	public anywheresoftware.b4a.keywords.Common __c = null;
-public anywheresoftware.b4a.objects.B4XViewWrapper _mainview = null;
-public anywheresoftware.b4a.objects.B4XViewWrapper.XUI _xuihelper = null;
+public anywheresoftware.b4a.objects.B4XViewWrapper _root = null;
+public anywheresoftware.b4a.objects.B4XViewWrapper.XUI _xui = null;
 public anywheresoftware.b4a.objects.WebViewWrapper _webfuwuyinsi = null;
 public b4a.example.dateutils _dateutils = null;
 public com.belvaro.ziwei.main _main = null;
@@ -39,17 +39,17 @@ public com.belvaro.ziwei.httputils2service _httputils2service = null;
 public com.belvaro.ziwei.xuiviewsutils _xuiviewsutils = null;
 
 public String  _b4xpage_created(anywheresoftware.b4a.objects.B4XViewWrapper _root1) throws Exception{
-_mainview = _root1;
+_root = _root1;
 _root1.LoadLayout("fuwuxieyizhengce",ba);
 b4xpages._settitle(ba, this, "隐私政策");
 // The HTML is read from the packaged assets through a file URI, so the name here must match the
 // asset file exactly.
-_webfuwuyinsi.LoadUrl(_xuihelper.FileUri(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"zwyinsi.html"));
+_webfuwuyinsi.LoadUrl(_xui.FileUri(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"zwyinsi.html"));
 return "";
 }
 public String  _class_globals() throws Exception{
-_mainview = new anywheresoftware.b4a.objects.B4XViewWrapper();
-_xuihelper = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
+_root = new anywheresoftware.b4a.objects.B4XViewWrapper();
+_xui = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
 _webfuwuyinsi = new anywheresoftware.b4a.objects.WebViewWrapper();
 return "";
 }

@@ -26,8 +26,8 @@ public class zdyibazipan extends B4AClass.ImplB4AClass implements BA.SubDelegato
     }
 
 	public anywheresoftware.b4a.keywords.Common __c = null;
-public anywheresoftware.b4a.objects.B4XViewWrapper _mainview = null;
-public anywheresoftware.b4a.objects.B4XViewWrapper.XUI _xuihelper = null;
+public anywheresoftware.b4a.objects.B4XViewWrapper _root = null;
+public anywheresoftware.b4a.objects.B4XViewWrapper.XUI _xui = null;
 public b4a.example.dateutils _dateutils = null;
 public com.belvaro.ziwei.main _main = null;
 public com.belvaro.ziwei.starter _starter = null;
@@ -40,12 +40,12 @@ public com.belvaro.ziwei.xuiviewsutils _xuiviewsutils = null;
  * Only keeps the root view. No layout is loaded, so the page shows nothing of its own.
  */
 public String  _b4xpage_created(anywheresoftware.b4a.objects.B4XViewWrapper _root1) throws Exception{
-_mainview = _root1;
+_root = _root1;
 return "";
 }
 public String  _class_globals() throws Exception{
-_mainview = new anywheresoftware.b4a.objects.B4XViewWrapper();
-_xuihelper = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
+_root = new anywheresoftware.b4a.objects.B4XViewWrapper();
+_xui = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
 return "";
 }
 public Object _initialize(BA _ba) throws Exception{

@@ -25,12 +25,12 @@ public class zwqs extends B4AClass.ImplB4AClass implements BA.SubDelegator{
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
-public anywheresoftware.b4a.objects.B4XViewWrapper _mainview = null;
-public anywheresoftware.b4a.objects.B4XViewWrapper.XUI _xuihelper = null;
+public anywheresoftware.b4a.objects.B4XViewWrapper _root = null;
+public anywheresoftware.b4a.objects.B4XViewWrapper.XUI _xui = null;
 public anywheresoftware.b4a.objects.WebViewWrapper _webshuominghezwqs = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _etextsearchzw = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _btnsearchzw = null;
-public anywheresoftware.b4a.objects.Accessibility.Accessibility2 _accessibilityhelper = null;
+public anywheresoftware.b4a.objects.Accessibility.Accessibility2 _accessibility = null;
 public anywheresoftware.b4a.phone.Phone _phone = null;
 // 0: search all matches anew, 1: jump to the next match
 public byte _searchmode = (byte)0;
@@ -44,14 +44,14 @@ public com.belvaro.ziwei.httputils2service _httputils2service = null;
 public com.belvaro.ziwei.xuiviewsutils _xuiviewsutils = null;
 
 public String  _b4xpage_created(anywheresoftware.b4a.objects.B4XViewWrapper _root1) throws Exception{
-_mainview = _root1;
+_root = _root1;
 _root1.LoadLayout("MainPage",ba);
 b4xpages._settitle(ba, this, "紫微资料");
 _webshuominghezwqs.LoadHtml(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"zwqs220930.html"));
 // Dividing by the user's font scale cancels system text scaling. For example, size 20 at scale
 // 1.25 becomes 16. The scale must not be zero.
-_btnsearchzw.setTextSize((float) (_btnsearchzw.getTextSize()/(double)_accessibilityhelper.GetUserFontScale()));
-_etextsearchzw.setTextSize((float) (_etextsearchzw.getTextSize()/(double)_accessibilityhelper.GetUserFontScale()));
+_btnsearchzw.setTextSize((float) (_btnsearchzw.getTextSize()/(double)_accessibility.GetUserFontScale()));
+_etextsearchzw.setTextSize((float) (_etextsearchzw.getTextSize()/(double)_accessibility.GetUserFontScale()));
 return "";
 }
 public void  _btnsearchzw_click() throws Exception{
@@ -149,7 +149,7 @@ case 10:
 this.state = -1;
 parent._etextsearchzw.setVisible(parent.__c.False);
 parent._etextsearchzw.setVisible(parent.__c.True);
-parent._phone.HideKeyboard((ActivityWrapper) AbsObjectWrapper.ConvertToWrapper(new ActivityWrapper(), (BALayout) parent._mainview.getObject()));
+parent._phone.HideKeyboard((ActivityWrapper) AbsObjectWrapper.ConvertToWrapper(new ActivityWrapper(), (BALayout) parent._root.getObject()));
 if (true) break;
 
 case 11:
@@ -163,12 +163,12 @@ if (true) break;
 }
 }
 public String  _class_globals() throws Exception{
-_mainview = new anywheresoftware.b4a.objects.B4XViewWrapper();
-_xuihelper = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
+_root = new anywheresoftware.b4a.objects.B4XViewWrapper();
+_xui = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
 _webshuominghezwqs = new anywheresoftware.b4a.objects.WebViewWrapper();
 _etextsearchzw = new anywheresoftware.b4a.objects.EditTextWrapper();
 _btnsearchzw = new anywheresoftware.b4a.objects.ButtonWrapper();
-_accessibilityhelper = new anywheresoftware.b4a.objects.Accessibility.Accessibility2();
+_accessibility = new anywheresoftware.b4a.objects.Accessibility.Accessibility2();
 _phone = new anywheresoftware.b4a.phone.Phone();
 // Starting in mode 0 makes the first click run a full search.
 _searchmode = (byte)(0);
@@ -179,7 +179,7 @@ public String  _etextsearchzw_focuschanged(boolean _hasfocus) throws Exception{
 // false maps to case 0 and true to case 1.
 switch (BA.switchObjectToInt(_hasfocus,anywheresoftware.b4a.keywords.Common.False,anywheresoftware.b4a.keywords.Common.True)) {
 case 0: {
-_phone.HideKeyboard((ActivityWrapper) AbsObjectWrapper.ConvertToWrapper(new ActivityWrapper(), (BALayout) _mainview.getObject()));
+_phone.HideKeyboard((ActivityWrapper) AbsObjectWrapper.ConvertToWrapper(new ActivityWrapper(), (BALayout) _root.getObject()));
  break; }
 case 1: {
 // Gaining focus resets the button label to the Chr(0xf002) prefix plus the search text.
