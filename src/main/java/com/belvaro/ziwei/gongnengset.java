@@ -128,7 +128,6 @@ return "";
 }
 public PanelWrapper  _createcellpanel(String _itemname,int _itemwidth,int _itemheight) throws Exception{
 anywheresoftware.b4a.objects.B4XViewWrapper _p = null;
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _xui.CreatePanel(ba,"");
 // The panel gets its final size before LoadLayout, so the cell layout is arranged against that
 // size.
@@ -143,7 +142,6 @@ anywheresoftware.b4a.objects.collections.List _listsettings = null;
 int _i = 0;
 anywheresoftware.b4a.objects.B4XViewWrapper _p = null;
 anywheresoftware.b4a.objects.B4XViewWrapper _switchbase = null;
-_listsettings = new anywheresoftware.b4a.objects.collections.List();
 _listsettings = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"listset1102.txt");
 // The list is rebuilt on every save with one entry per row, in row order, so entry i always
 // belongs to row i.
@@ -153,9 +151,7 @@ final int step12 = 1;
 final int limit12 = (int) (_settingnames.getSize()-1);
 _i = (int) (0) ;
 for (;(step12 > 0 && _i <= limit12) || (step12 < 0 && _i >= limit12) ;_i = ((int)(0 + _i + step12 * ((step12 < 0 && _i == Integer.MIN_VALUE) ? 1 : Math.abs(step12)) == _i ? (limit12 + step12) : (_i + step12))) ) {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel(_i);
-_switchbase = new anywheresoftware.b4a.objects.B4XViewWrapper();
 // View 2 of each cell is the switch's base view, and its tag holds the b4xswitch. Changing the
 // view order in celltemgnset breaks saving, loading and the linked switches.
 _switchbase = _p.GetView((int) (2));
@@ -187,14 +183,12 @@ switch (BA.switchObjectToInt(_index,(byte) (10),(byte) (11),(byte) (12),(byte) (
 // whatever value the user chose, so in these pairs it cannot be switched off directly, only by
 // turning on its partner.
 case 0: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index+1));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 1: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index-1));
@@ -203,7 +197,6 @@ _p = _clvgongnengset._getpanel((int) (_index-1));
 // Index 12 turns off 13 and 14, so 12, 13 and 14 form one group in which the last one touched
 // stays on.
 case 2: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 {
@@ -218,7 +211,6 @@ _p = _clvgongnengset._getpanel(_i);
  break; }
 // Index 13. A step of 2 from 12 to 14 visits 12 and 14 and skips 13 itself.
 case 3: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 {
@@ -233,7 +225,6 @@ _p = _clvgongnengset._getpanel(_i);
  break; }
 // Index 14 turns off 12 and 13.
 case 4: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 {
@@ -248,7 +239,6 @@ _p = _clvgongnengset._getpanel(_i);
  break; }
 // Indices 15 to 17 form a second three-way group. Index 15 turns off 16 and 17.
 case 5: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 {
@@ -263,7 +253,6 @@ _p = _clvgongnengset._getpanel(_i);
  break; }
 // Index 16. A step of 2 from 15 to 17 turns off 15 and 17 only.
 case 6: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 {
@@ -278,7 +267,6 @@ _p = _clvgongnengset._getpanel(_i);
  break; }
 // Index 17 turns off 15 and 16.
 case 7: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 {
@@ -292,28 +280,24 @@ _p = _clvgongnengset._getpanel(_i);
 };
  break; }
 case 8: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index+1));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 9: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index-1));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 10: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index+1));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 11: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index-1));
@@ -321,7 +305,6 @@ _p = _clvgongnengset._getpanel((int) (_index-1));
  break; }
 // Index 22 turns off 23 to 25, making 22 to 25 a four-way group.
 case 12: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 {
@@ -342,12 +325,10 @@ final int step62 = 1;
 final int limit62 = (int) (25);
 _i = (int) (22) ;
 for (;(step62 > 0 && _i <= limit62) || (step62 < 0 && _i >= limit62) ;_i = ((int)(0 + _i + step62 * ((step62 < 0 && _i == Integer.MIN_VALUE) ? 1 : Math.abs(step62)) == _i ? (limit62 + step62) : (_i + step62))) ) {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel(_i);
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  }
 };
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
  break; }
@@ -358,12 +339,10 @@ final int step69 = 1;
 final int limit69 = (int) (25);
 _i = (int) (22) ;
 for (;(step69 > 0 && _i <= limit69) || (step69 < 0 && _i >= limit69) ;_i = ((int)(0 + _i + step69 * ((step69 < 0 && _i == Integer.MIN_VALUE) ? 1 : Math.abs(step69)) == _i ? (limit69 + step69) : (_i + step69))) ) {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel(_i);
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  }
 };
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
  break; }
@@ -374,52 +353,44 @@ final int step76 = 1;
 final int limit76 = (int) (24);
 _i = (int) (22) ;
 for (;(step76 > 0 && _i <= limit76) || (step76 < 0 && _i >= limit76) ;_i = ((int)(0 + _i + step76 * ((step76 < 0 && _i == Integer.MIN_VALUE) ? 1 : Math.abs(step76)) == _i ? (limit76 + step76) : (_i + step76))) ) {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel(_i);
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  }
 };
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
  break; }
 case 16: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index+1));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 17: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index-1));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 18: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index+1));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 19: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index-1));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 20: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index+1));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 21: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.True);
 _p = _clvgongnengset._getpanel((int) (_index-1));
@@ -428,7 +399,6 @@ _p = _clvgongnengset._getpanel((int) (_index-1));
 // Index 34 turns off 35 and 36 but leaves its own switch as the user set it, so unlike the other
 // groups it can be switched off directly.
 case 22: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index+1));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
 _p = _clvgongnengset._getpanel((int) (_index+2));
@@ -436,13 +406,11 @@ _p = _clvgongnengset._getpanel((int) (_index+2));
  break; }
 // Index 35 clears only 34, so 35 and 36 may both stay on.
 case 23: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index-1));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
 // Index 36. 36 - 2 = 34, the same switch that index 35 clears.
 case 24: {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel((int) (_index-2));
 ((b4xswitch)(_p.GetView((int) (2)).getTag()))._setvalue(anywheresoftware.b4a.keywords.Common.False);
  break; }
@@ -457,7 +425,6 @@ anywheresoftware.b4a.objects.collections.List _listsettings = null;
 int _i = 0;
 anywheresoftware.b4a.objects.B4XViewWrapper _p = null;
 b4xswitch _switch = null;
-_listsettings = new anywheresoftware.b4a.objects.collections.List();
 _listsettings = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"listset1102.txt");
 {
 final int step4 = 1;
@@ -466,7 +433,6 @@ final int step4 = 1;
 final int limit4 = (int) (_settingnames.getSize()-1);
 _i = (int) (0) ;
 for (;(step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4) ;_i = ((int)(0 + _i + step4 * ((step4 < 0 && _i == Integer.MIN_VALUE) ? 1 : Math.abs(step4)) == _i ? (limit4 + step4) : (_i + step4))) ) {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel(_i);
 _switch = (b4xswitch)(_p.GetView((int) (2)).getTag());
 // ReadList yields strings, so the entry is compared as text with "1". Any other entry, including
@@ -500,7 +466,6 @@ final int step10 = 1;
 final int limit10 = (int) (_settingnames.getSize()-1);
 _i = (int) (0) ;
 for (;(step10 > 0 && _i <= limit10) || (step10 < 0 && _i >= limit10) ;_i = ((int)(0 + _i + step10 * ((step10 < 0 && _i == Integer.MIN_VALUE) ? 1 : Math.abs(step10)) == _i ? (limit10 + step10) : (_i + step10))) ) {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _clvgongnengset._getpanel(_i);
 // View 1 of each cell is the label that shows the setting name.
 _p.GetView((int) (1)).setText(BA.ObjectToCharSequence(_settingnames.Get(_i)));
