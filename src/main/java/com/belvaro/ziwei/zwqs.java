@@ -182,7 +182,7 @@ case 0: {
 _phone.HideKeyboard((ActivityWrapper) AbsObjectWrapper.ConvertToWrapper(new ActivityWrapper(), (BALayout) _root.getObject()));
  break; }
 case 1: {
-// Gaining focus resets the button label to the Chr(0xf002) prefix plus the search text.
+// Gaining focus resets the button label to the Chr(0xf002) prefix plus the word 查找.
 _btnsearchzw.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf002))+"查找"));
  break; }
 }
@@ -192,7 +192,7 @@ public String  _etextsearchzw_textchanged(String _old,String _new) throws Except
 // the tag holds the maximum text length
 if (_new.length()>BA.ObjectToNumber(_etextsearchzw.getTag())) { 
 _etextsearchzw.setText(BA.ObjectToCharSequence(_new.substring((int) (0),(int) (BA.ObjectToNumber(_etextsearchzw.getTag())))));}
-// Unchanged text keeps mode 1, so a click steps to the next match. Any edit resets to mode 0, so
+// Unchanged text sets mode 1, so a click steps to the next match. Any edit resets to mode 0, so
 // the next click searches anew.
 if (_new.equals(_old)) { 
 _searchmode = (byte)(1);
