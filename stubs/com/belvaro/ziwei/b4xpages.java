@@ -83,10 +83,6 @@ public class b4xpages {
             activity.setTitle(titles.get(page));
     }
 
-    public static void _setpagetitle(BA ba, Object page, Object title) {
-        _settitle(ba, page, title);
-    }
-
     private static void display(Object page) {
         container.removeAllViews();
         container.addView(roots.get(page).getObject());

@@ -82,7 +82,7 @@ _cs.Initialize().Typeface(anywheresoftware.b4a.keywords.Common.Typeface.getFONTA
 _cs.Image(Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"book.png").getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)),__c.False);
 // Gold, size 20 text. PopAll closes every style opened above.
 _cs.Color(0xffffd700).Size((int) (20)).Append(BA.ObjectToCharSequence(" 功能设置")).PopAll();
-b4xpages._setpagetitle(ba,this,_cs.getObject());
+b4xpages._settitle(ba,this,_cs.getObject());
 // Rows must exist before _loadsettings reads panels by index. Cells take the list view's current
 // width, so this runs after LoadLayout.
 _populatelist();
