@@ -706,63 +706,63 @@ public com.belvaro.ziwei.xuiviewsutils _xuiviewsutils = null;
     }
 // Writes the 孤辰 and 寡宿 markers into the first empty grid cell of each pillar whose branch matches the year branch
 public String placeGuChenGuaSu() throws Exception{
-anywheresoftware.b4a.objects.CSBuilder _kong = null;
-anywheresoftware.b4a.objects.CSBuilder _xun = null;
+anywheresoftware.b4a.objects.CSBuilder _guchen = null;
+anywheresoftware.b4a.objects.CSBuilder _guasu = null;
 String[] _msg = null;
-String[] _xk = null;
-String[] _xk1 = null;
-int _m1 = 0;
-int _m2 = 0;
-boolean _blnrt = false;
-int _m3 = 0;
+String[] _guchenbranches = null;
+String[] _guasubranches = null;
+int _branch = 0;
+int _row = 0;
+boolean _guchenexists = false;
+int _i = 0;
 int _m4 = 0;
-boolean _blnrt2 = false;
+boolean _guasuexists = false;
 int _m5 = 0;
 // Both markers use highlightColor. Each builder's text is also what a cell is compared against to
 // detect a marker that is already placed.
-_kong = new anywheresoftware.b4a.objects.CSBuilder();
-_kong.Initialize().Color(highlightColor).Append((CharSequence)(BA.ObjectToCharSequence("孤辰"))).PopAll();
-_xun = new anywheresoftware.b4a.objects.CSBuilder();
-_xun.Initialize().Color(highlightColor).Append((CharSequence)(BA.ObjectToCharSequence("寡宿"))).PopAll();
+_guchen = new anywheresoftware.b4a.objects.CSBuilder();
+_guchen.Initialize().Color(highlightColor).Append((CharSequence)(BA.ObjectToCharSequence("孤辰"))).PopAll();
+_guasu = new anywheresoftware.b4a.objects.CSBuilder();
+_guasu.Initialize().Color(highlightColor).Append((CharSequence)(BA.ObjectToCharSequence("寡宿"))).PopAll();
 _msg = new String[(int) (0)];
 java.util.Arrays.fill(_msg,"");
 // Position i holds the pillar branch that receives 孤辰 when the year branch equals
 // earthlyBranches[i]. For i=2 that is 巳, so a pillar whose branch label shows 巳 gets the marker.
-_xk = new String[]{"寅","寅","巳","巳","巳","申","申","申","亥","亥","亥","寅"};
-_xk1 = new String[(int) (0)];
-java.util.Arrays.fill(_xk1,"");
+_guchenbranches = new String[]{"寅","寅","巳","巳","巳","申","申","申","亥","亥","亥","寅"};
+_guasubranches = new String[(int) (0)];
+java.util.Arrays.fill(_guasubranches,"");
 // Same indexing for 寡宿: for i=2 the target branch is 丑.
-_xk1 = new String[]{"戌","戌","丑","丑","丑","辰","辰","辰","未","未","未","戌"};
-_m1 = 0;
-_m2 = 0;
+_guasubranches = new String[]{"戌","戌","丑","丑","丑","辰","辰","辰","未","未","未","戌"};
+_branch = 0;
+_row = 0;
 {
 final int step14 = 1;
 final int limit14 = (int) (11);
-_m1 = (int) (0) ;
-for (;_m1 <= limit14 ;_m1 = _m1 + step14 ) {
+_branch = (int) (0) ;
+for (;_branch <= limit14 ;_branch = _branch + step14 ) {
 // A year branch that matches no entry of earthlyBranches leaves every cell untouched.
-if ((_lblnianzhi.getText()).equals(earthlyBranches[_m1])) { 
+if ((_lblnianzhi.getText()).equals(earthlyBranches[_branch])) { 
 {
 final int step15 = 1;
 final int limit15 = (int) (3);
-_m2 = (int) (0) ;
-for (;_m2 <= limit15 ;_m2 = _m2 + step15 ) {
+_row = (int) (0) ;
+for (;_row <= limit15 ;_row = _row + step15 ) {
 // A pillar is handled only when its branch label equals the table entry for the matched year
 // branch.
-if ((branchLabels[_m2].getText()).equals(_xk[_m1])) { 
+if ((branchLabels[_row].getText()).equals(_guchenbranches[_branch])) { 
 {
 final int step17 = 1;
 final int limit17 = (int) (11);
-_m3 = (int) (0) ;
-for (;_m3 <= limit17 ;_m3 = _m3 + step17 ) {
-// Once a cell already carrying 孤辰 is seen, _blnrt stays true for the rest of the call, so no cell
+_i = (int) (0) ;
+for (;_i <= limit17 ;_i = _i + step17 ) {
+// Once a cell already carrying 孤辰 is seen, _guchenexists stays true for the rest of the call, so no cell
 // scanned after it, in any pillar, is written.
-if ((shaLabels[(int) (_m2*12+_m3)].getText()).equals(BA.ObjectToString(_kong))) { 
-_blnrt = anywheresoftware.b4a.keywords.Common.True;
- }else if(_blnrt==false && (shaLabels[(int) (_m2*12+_m3)].getText()).equals("")) { 
+if ((shaLabels[(int) (_row*12+_i)].getText()).equals(BA.ObjectToString(_guchen))) { 
+_guchenexists = anywheresoftware.b4a.keywords.Common.True;
+ }else if(_guchenexists==false && (shaLabels[(int) (_row*12+_i)].getText()).equals("")) { 
 // Only the first empty cell of the pillar is filled. The break ends this pillar's scan, but the
 // remaining pillars are still checked, so two pillars with the same branch each get one marker.
-shaLabels[(int) (_m2*12+_m3)].setText(BA.ObjectToCharSequence(_kong.getObject()));
+shaLabels[(int) (_row*12+_i)].setText(BA.ObjectToCharSequence(_guchen.getObject()));
 if (true) break;
  }
  }
@@ -779,28 +779,28 @@ if (true) break;
 {
 final int step28 = 1;
 final int limit28 = (int) (11);
-_m3 = (int) (0) ;
-for (;_m3 <= limit28 ;_m3 = _m3 + step28 ) {
-// This second pass repeats the first with _xk1, 寡宿 and its own flag _blnrt2, so an existing 孤辰
+_branch = (int) (0) ;
+for (;_branch <= limit28 ;_branch = _branch + step28 ) {
+// This second pass repeats the first with _guasubranches, 寡宿 and its own flag _guasuexists, so an existing 孤辰
 // never blocks 寡宿 or the reverse.
-if ((_lblnianzhi.getText()).equals(earthlyBranches[_m3])) { 
+if ((_lblnianzhi.getText()).equals(earthlyBranches[_branch])) { 
 {
 final int step29 = 1;
 final int limit29 = (int) (3);
-_m4 = (int) (0) ;
-for (;_m4 <= limit29 ;_m4 = _m4 + step29 ) {
-if ((branchLabels[_m4].getText()).equals(_xk1[_m3])) { 
+_row = (int) (0) ;
+for (;_row <= limit29 ;_row = _row + step29 ) {
+if ((branchLabels[_row].getText()).equals(_guasubranches[_branch])) { 
 {
 final int step31 = 1;
 final int limit31 = (int) (11);
-_m5 = (int) (0) ;
-for (;_m5 <= limit31 ;_m5 = _m5 + step31 ) {
+_i = (int) (0) ;
+for (;_i <= limit31 ;_i = _i + step31 ) {
 // The scan order matters here: an empty cell that comes before an existing 寡宿 in the same pillar
 // is filled before the flag can be set.
-if ((shaLabels[(int) (_m4*12+_m5)].getText()).equals(BA.ObjectToString(_xun))) { 
-_blnrt2 = anywheresoftware.b4a.keywords.Common.True;
- }else if(_blnrt2==false && (shaLabels[(int) (_m4*12+_m5)].getText()).equals("")) { 
-shaLabels[(int) (_m4*12+_m5)].setText(BA.ObjectToCharSequence(_xun.getObject()));
+if ((shaLabels[(int) (_row*12+_i)].getText()).equals(BA.ObjectToString(_guasu))) { 
+_guasuexists = anywheresoftware.b4a.keywords.Common.True;
+ }else if(_guasuexists==false && (shaLabels[(int) (_row*12+_i)].getText()).equals("")) { 
+shaLabels[(int) (_row*12+_i)].setText(BA.ObjectToCharSequence(_guasu.getObject()));
 if (true) break;
  }
  }
@@ -820,12 +820,12 @@ return "";
 // Puts the "华盖" mark into the first empty grid cell of the row whose branch matches
 // the year branch group, then the day branch group, unless the mark is already there.
 public String  placeHuaGai() throws Exception{
-CSBuilder _cs = null;
+CSBuilder _star = null;
 int _row = 0;
 int _i = 0;
 boolean _exists = false;
-_cs = new CSBuilder();
-_cs.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("华盖")).PopAll();
+_star = new CSBuilder();
+_star.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("华盖")).PopAll();
 // Each group of three branches sends the mark to the row labelled with the group's third branch,
 // e.g. 午 targets the row labelled 戌. Text outside these twelve falls to default and writes
 // nothing.
@@ -846,14 +846,14 @@ _i = (int) (0) ;
 for (;_i <= limit131 ;_i = _i + step131 ) {
 // Each row holds 12 cells, so cell i of row r is r*12+i; row 3, cell 4 gives 40. shaLabels
 // therefore needs at least 48 entries.
-if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_star))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
 // Cells are checked left to right, so a mark lying after the first empty cell is not seen before
 // this write.
 if ((shaLabels[_row*12+_i].getText()).equals("")) { 
-shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_star.getObject()));
 // This leaves only the cell loop. Later rows with the same branch are still searched and can get
 // their own mark, since writing does not set _exists.
 if (true) break;
@@ -878,12 +878,12 @@ final int step148 = 1;
 final int limit148 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit148 ;_i = _i + step148 ) {
-if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_star))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
 if ((shaLabels[_row*12+_i].getText()).equals("")) { 
-shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_star.getObject()));
 if (true) break;
  };
  };
@@ -906,12 +906,12 @@ final int step165 = 1;
 final int limit165 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit165 ;_i = _i + step165 ) {
-if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_star))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
 if ((shaLabels[_row*12+_i].getText()).equals("")) { 
-shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_star.getObject()));
 if (true) break;
  };
  };
@@ -934,12 +934,12 @@ final int step182 = 1;
 final int limit182 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit182 ;_i = _i + step182 ) {
-if ((shaLabels[_i+_row*12].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((shaLabels[_i+_row*12].getText()).equals(BA.ObjectToString(_star))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
 if ((shaLabels[_i+_row*12].getText()).equals("")) { 
-shaLabels[_i+_row*12].setText(BA.ObjectToCharSequence(_cs.getObject()));
+shaLabels[_i+_row*12].setText(BA.ObjectToCharSequence(_star.getObject()));
 if (true) break;
  };
  };
@@ -971,12 +971,12 @@ final int step200 = 1;
 final int limit200 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit200 ;_i = _i + step200 ) {
-if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_star))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
 if ((shaLabels[_row*12+_i].getText()).equals("")) { 
-shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_star.getObject()));
 if (true) break;
  };
  };
@@ -999,12 +999,12 @@ final int step219 = 1;
 final int limit219 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit219 ;_i = _i + step219 ) {
-if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_star))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
 if ((shaLabels[_row*12+_i].getText()).equals("")) { 
-shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_star.getObject()));
 if (true) break;
  };
  };
@@ -1027,12 +1027,12 @@ final int step238 = 1;
 final int limit238 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit238 ;_i = _i + step238 ) {
-if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_star))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
 if ((shaLabels[_row*12+_i].getText()).equals("")) { 
-shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_star.getObject()));
 if (true) break;
  };
  };
@@ -1055,12 +1055,12 @@ final int step257 = 1;
 final int limit257 = (int) (11);
 _i = (int) (0) ;
 for (;_i <= limit257 ;_i = _i + step257 ) {
-if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_cs))) { 
+if ((shaLabels[_row*12+_i].getText()).equals(BA.ObjectToString(_star))) { 
 _exists = true;
  }else {
 if (_exists==false) { 
 if ((shaLabels[_row*12+_i].getText()).equals("")) { 
-shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+shaLabels[_row*12+_i].setText(BA.ObjectToCharSequence(_star.getObject()));
 if (true) break;
  };
  };
@@ -1082,11 +1082,11 @@ return "";
     // Puts the highlighted star text into the first free cell (12 per pillar) of every pillar whose
     // branch fits the year branch, then does the same for the day branch.
     public String placeJieSha() throws Exception {
-        CSBuilder _cs = new CSBuilder();
+        CSBuilder _star = new CSBuilder();
         // The text is built once and reused for every write and every duplicate check. Checks
         // compare its plain-string form, so a cell holding the same characters counts as a match
         // whatever its color.
-        _cs.Initialize().Color(highlightColor).Append(BA.ObjectToCharSequence("\u52ab\u715e")).PopAll();
+        _star.Initialize().Color(highlightColor).Append(BA.ObjectToCharSequence("\u52ab\u715e")).PopAll();
         switch (BA.switchObjectToInt(_lblnianzhi.getText(), "\u5bc5", "\u5348", "\u620c", "\u7533", "\u5b50", "\u8fb0",
                 "\u5df3", "\u9149", "\u4e11", "\u4ea5", "\u536f", "\u672a")) {
             case 0:
@@ -1095,16 +1095,16 @@ return "";
                 // One flag serves the whole pass, not each pillar. Once an existing copy is seen
                 // in any pillar, later pillars in this pass are left alone even when their branch
                 // fits.
-                boolean _match = false;
-                for (int _s = 1; _s <= 3; _s++) {
-                    if (branchLabels[_s].getText().equals("\u4ea5")) {
-                        // Pillar _s owns cells _s*12 to _s*12+11, e.g. pillar 2 uses 24-35. So
+                boolean _exists = false;
+                for (int _row = 1; _row <= 3; _row++) {
+                    if (branchLabels[_row].getText().equals("\u4ea5")) {
+                        // Pillar _row owns cells _row*12 to _row*12+11, e.g. pillar 2 uses 24-35. So
                         // shaLabels needs at least 48 entries and branchLabels at least 4.
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (shaLabels[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
-                                _match = true;
-                            } else if (!_match && shaLabels[_s * 12 + _i].getText().equals("")) {
-                                shaLabels[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            if (shaLabels[_row * 12 + _i].getText().equals(BA.ObjectToString(_star))) {
+                                _exists = true;
+                            } else if (!_exists && shaLabels[_row * 12 + _i].getText().equals("")) {
+                                shaLabels[_row * 12 + _i].setText(BA.ObjectToCharSequence(_star.getObject()));
                                 break;
                             }
                         }
@@ -1115,14 +1115,14 @@ return "";
             case 3:
             case 4:
             case 5: {
-                boolean _match = false;
-                for (int _s = 1; _s <= 3; _s++) {
-                    if (branchLabels[_s].getText().equals("\u5df3")) {
+                boolean _exists = false;
+                for (int _row = 1; _row <= 3; _row++) {
+                    if (branchLabels[_row].getText().equals("\u5df3")) {
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (shaLabels[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
-                                _match = true;
-                            } else if (!_match && shaLabels[_s * 12 + _i].getText().equals("")) {
-                                shaLabels[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            if (shaLabels[_row * 12 + _i].getText().equals(BA.ObjectToString(_star))) {
+                                _exists = true;
+                            } else if (!_exists && shaLabels[_row * 12 + _i].getText().equals("")) {
+                                shaLabels[_row * 12 + _i].setText(BA.ObjectToCharSequence(_star.getObject()));
                                 break;
                             }
                         }
@@ -1133,14 +1133,14 @@ return "";
             case 6:
             case 7:
             case 8: {
-                boolean _match = false;
-                for (int _s = 1; _s <= 3; _s++) {
-                    if (branchLabels[_s].getText().equals("\u5bc5")) {
+                boolean _exists = false;
+                for (int _row = 1; _row <= 3; _row++) {
+                    if (branchLabels[_row].getText().equals("\u5bc5")) {
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (shaLabels[_i + _s * 12].getText().equals(BA.ObjectToString(_cs))) {
-                                _match = true;
-                            } else if (!_match && shaLabels[_i + _s * 12].getText().equals("")) {
-                                shaLabels[_i + _s * 12].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            if (shaLabels[_i + _row * 12].getText().equals(BA.ObjectToString(_star))) {
+                                _exists = true;
+                            } else if (!_exists && shaLabels[_i + _row * 12].getText().equals("")) {
+                                shaLabels[_i + _row * 12].setText(BA.ObjectToCharSequence(_star.getObject()));
                                 break;
                             }
                         }
@@ -1151,14 +1151,14 @@ return "";
             case 9:
             case 10:
             case 11: {
-                boolean _match = false;
-                for (int _s = 1; _s <= 3; _s++) {
-                    if (branchLabels[_s].getText().equals("\u7533")) {
+                boolean _exists = false;
+                for (int _row = 1; _row <= 3; _row++) {
+                    if (branchLabels[_row].getText().equals("\u7533")) {
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (shaLabels[_i + _s * 12].getText().equals(BA.ObjectToString(_cs))) {
-                                _match = true;
-                            } else if (!_match && shaLabels[_i + _s * 12].getText().equals("")) {
-                                shaLabels[_i + _s * 12].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            if (shaLabels[_i + _row * 12].getText().equals(BA.ObjectToString(_star))) {
+                                _exists = true;
+                            } else if (!_exists && shaLabels[_i + _row * 12].getText().equals("")) {
+                                shaLabels[_i + _row * 12].setText(BA.ObjectToCharSequence(_star.getObject()));
                                 break;
                             }
                         }
@@ -1177,15 +1177,15 @@ return "";
             case 0:
             case 1:
             case 2: {
-                boolean _match = false;
-                for (int _s = 0; _s <= 3; _s++) {
-                    if (branchLabels[_s].getText().equals("\u4ea5")) {
+                boolean _exists = false;
+                for (int _row = 0; _row <= 3; _row++) {
+                    if (branchLabels[_row].getText().equals("\u4ea5")) {
                         for (int _i = 0; _i <= 11; _i++) {
                             // Same cell layout and first-empty-cell rule as the year pass.
-                            if (shaLabels[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
-                                _match = true;
-                            } else if (!_match && shaLabels[_s * 12 + _i].getText().equals("")) {
-                                shaLabels[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            if (shaLabels[_row * 12 + _i].getText().equals(BA.ObjectToString(_star))) {
+                                _exists = true;
+                            } else if (!_exists && shaLabels[_row * 12 + _i].getText().equals("")) {
+                                shaLabels[_row * 12 + _i].setText(BA.ObjectToCharSequence(_star.getObject()));
                                 break;
                             }
                         }
@@ -1196,14 +1196,14 @@ return "";
             case 3:
             case 4:
             case 5: {
-                boolean _match = false;
-                for (int _s = 0; _s <= 3; _s++) {
-                    if (branchLabels[_s].getText().equals("\u5df3")) {
+                boolean _exists = false;
+                for (int _row = 0; _row <= 3; _row++) {
+                    if (branchLabels[_row].getText().equals("\u5df3")) {
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (shaLabels[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
-                                _match = true;
-                            } else if (!_match && shaLabels[_s * 12 + _i].getText().equals("")) {
-                                shaLabels[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            if (shaLabels[_row * 12 + _i].getText().equals(BA.ObjectToString(_star))) {
+                                _exists = true;
+                            } else if (!_exists && shaLabels[_row * 12 + _i].getText().equals("")) {
+                                shaLabels[_row * 12 + _i].setText(BA.ObjectToCharSequence(_star.getObject()));
                                 break;
                             }
                         }
@@ -1214,14 +1214,14 @@ return "";
             case 6:
             case 7:
             case 8: {
-                boolean _match = false;
-                for (int _s = 0; _s <= 3; _s++) {
-                    if (branchLabels[_s].getText().equals("\u5bc5")) {
+                boolean _exists = false;
+                for (int _row = 0; _row <= 3; _row++) {
+                    if (branchLabels[_row].getText().equals("\u5bc5")) {
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (shaLabels[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
-                                _match = true;
-                            } else if (!_match && shaLabels[_s * 12 + _i].getText().equals("")) {
-                                shaLabels[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            if (shaLabels[_row * 12 + _i].getText().equals(BA.ObjectToString(_star))) {
+                                _exists = true;
+                            } else if (!_exists && shaLabels[_row * 12 + _i].getText().equals("")) {
+                                shaLabels[_row * 12 + _i].setText(BA.ObjectToCharSequence(_star.getObject()));
                                 break;
                             }
                         }
@@ -1232,14 +1232,14 @@ return "";
             case 9:
             case 10:
             case 11: {
-                boolean _match = false;
-                for (int _s = 0; _s <= 3; _s++) {
-                    if (branchLabels[_s].getText().equals("\u7533")) {
+                boolean _exists = false;
+                for (int _row = 0; _row <= 3; _row++) {
+                    if (branchLabels[_row].getText().equals("\u7533")) {
                         for (int _i = 0; _i <= 11; _i++) {
-                            if (shaLabels[_s * 12 + _i].getText().equals(BA.ObjectToString(_cs))) {
-                                _match = true;
-                            } else if (!_match && shaLabels[_s * 12 + _i].getText().equals("")) {
-                                shaLabels[_s * 12 + _i].setText(BA.ObjectToCharSequence(_cs.getObject()));
+                            if (shaLabels[_row * 12 + _i].getText().equals(BA.ObjectToString(_star))) {
+                                _exists = true;
+                            } else if (!_exists && shaLabels[_row * 12 + _i].getText().equals("")) {
+                                shaLabels[_row * 12 + _i].setText(BA.ObjectToCharSequence(_star.getObject()));
                                 break;
                             }
                         }
@@ -1257,71 +1257,71 @@ return "";
     // sixty-pair cycle shares one void pair.
     public String markKongWang() throws Exception {
         // Slots 0 and 1 take the year pair, and slots 2 and 3 take the day pair.
-        LabelWrapper[] _voidarray = {_lblniankong1, _lblniankong2, _lblrikong1, _lblrikong2};
+        LabelWrapper[] _voidlabels = {_lblniankong1, _lblniankong2, _lblrikong1, _lblrikong2};
         // Each pillar is the stem text followed by the branch text and must equal a cycle entry
         // exactly to be marked; yearPillar and dayPillar are recomputed here from the labels.
         yearPillar = _lblniangan.getText() + _lblnianzhi.getText();
         dayPillar = _lblriziji.getText() + _lblrizhi.getText();
         for (int _i = 0; _i <= 9; _i++) {
             if (yearPillar.equals(ganZhiCycle[_i])) {
-                _voidarray[0].setText(BA.ObjectToCharSequence("\u620c"));
-                _voidarray[1].setText(BA.ObjectToCharSequence("\u4ea5"));
+                _voidlabels[0].setText(BA.ObjectToCharSequence("\u620c"));
+                _voidlabels[1].setText(BA.ObjectToCharSequence("\u4ea5"));
             }
             // Year and day are checked independently in the same loop, so both can land in the
             // same block and get the same pair.
             if (dayPillar.equals(ganZhiCycle[_i])) {
-                _voidarray[2].setText(BA.ObjectToCharSequence("\u620c"));
-                _voidarray[3].setText(BA.ObjectToCharSequence("\u4ea5"));
+                _voidlabels[2].setText(BA.ObjectToCharSequence("\u620c"));
+                _voidlabels[3].setText(BA.ObjectToCharSequence("\u4ea5"));
             }
         }
         for (int _i = 10; _i <= 19; _i++) {
             if (yearPillar.equals(ganZhiCycle[_i])) {
-                _voidarray[0].setText(BA.ObjectToCharSequence("\u7533"));
-                _voidarray[1].setText(BA.ObjectToCharSequence("\u9149"));
+                _voidlabels[0].setText(BA.ObjectToCharSequence("\u7533"));
+                _voidlabels[1].setText(BA.ObjectToCharSequence("\u9149"));
             }
             if (dayPillar.equals(ganZhiCycle[_i])) {
-                _voidarray[2].setText(BA.ObjectToCharSequence("\u7533"));
-                _voidarray[3].setText(BA.ObjectToCharSequence("\u9149"));
+                _voidlabels[2].setText(BA.ObjectToCharSequence("\u7533"));
+                _voidlabels[3].setText(BA.ObjectToCharSequence("\u9149"));
             }
         }
         for (int _i = 20; _i <= 29; _i++) {
             if (yearPillar.equals(ganZhiCycle[_i])) {
-                _voidarray[0].setText(BA.ObjectToCharSequence("\u5348"));
-                _voidarray[1].setText(BA.ObjectToCharSequence("\u672a"));
+                _voidlabels[0].setText(BA.ObjectToCharSequence("\u5348"));
+                _voidlabels[1].setText(BA.ObjectToCharSequence("\u672a"));
             }
             if (dayPillar.equals(ganZhiCycle[_i])) {
-                _voidarray[2].setText(BA.ObjectToCharSequence("\u5348"));
-                _voidarray[3].setText(BA.ObjectToCharSequence("\u672a"));
+                _voidlabels[2].setText(BA.ObjectToCharSequence("\u5348"));
+                _voidlabels[3].setText(BA.ObjectToCharSequence("\u672a"));
             }
         }
         for (int _i = 30; _i <= 39; _i++) {
             if (yearPillar.equals(ganZhiCycle[_i])) {
-                _voidarray[0].setText(BA.ObjectToCharSequence("\u8fb0"));
-                _voidarray[1].setText(BA.ObjectToCharSequence("\u5df3"));
+                _voidlabels[0].setText(BA.ObjectToCharSequence("\u8fb0"));
+                _voidlabels[1].setText(BA.ObjectToCharSequence("\u5df3"));
             }
             if (dayPillar.equals(ganZhiCycle[_i])) {
-                _voidarray[2].setText(BA.ObjectToCharSequence("\u8fb0"));
-                _voidarray[3].setText(BA.ObjectToCharSequence("\u5df3"));
+                _voidlabels[2].setText(BA.ObjectToCharSequence("\u8fb0"));
+                _voidlabels[3].setText(BA.ObjectToCharSequence("\u5df3"));
             }
         }
         for (int _i = 40; _i <= 49; _i++) {
             if (yearPillar.equals(ganZhiCycle[_i])) {
-                _voidarray[0].setText(BA.ObjectToCharSequence("\u5bc5"));
-                _voidarray[1].setText(BA.ObjectToCharSequence("\u536f"));
+                _voidlabels[0].setText(BA.ObjectToCharSequence("\u5bc5"));
+                _voidlabels[1].setText(BA.ObjectToCharSequence("\u536f"));
             }
             if (dayPillar.equals(ganZhiCycle[_i])) {
-                _voidarray[2].setText(BA.ObjectToCharSequence("\u5bc5"));
-                _voidarray[3].setText(BA.ObjectToCharSequence("\u536f"));
+                _voidlabels[2].setText(BA.ObjectToCharSequence("\u5bc5"));
+                _voidlabels[3].setText(BA.ObjectToCharSequence("\u536f"));
             }
         }
         for (int _i = 50; _i <= 59; _i++) {
             if (yearPillar.equals(ganZhiCycle[_i])) {
-                _voidarray[0].setText(BA.ObjectToCharSequence("\u5b50"));
-                _voidarray[1].setText(BA.ObjectToCharSequence("\u4e11"));
+                _voidlabels[0].setText(BA.ObjectToCharSequence("\u5b50"));
+                _voidlabels[1].setText(BA.ObjectToCharSequence("\u4e11"));
             }
             if (dayPillar.equals(ganZhiCycle[_i])) {
-                _voidarray[2].setText(BA.ObjectToCharSequence("\u5b50"));
-                _voidarray[3].setText(BA.ObjectToCharSequence("\u4e11"));
+                _voidlabels[2].setText(BA.ObjectToCharSequence("\u5b50"));
+                _voidlabels[3].setText(BA.ObjectToCharSequence("\u4e11"));
             }
         }
         return "";
@@ -1496,8 +1496,8 @@ return "";
         final String[] r;
                 // Writes 亡神 in accentColor. The target branch comes from where _lblrizhi's text
                 // sits in earthlyBranches. Always returns "".
-                final CSBuilder lossStarName = new CSBuilder();
-                lossStarName.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("亡神")).PopAll();
+                final CSBuilder star = new CSBuilder();
+                star.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("亡神")).PopAll();
                 r = new String[0];
         Arrays.fill(r,"");
         // Branch the star falls on, indexed like earthlyBranches
@@ -1524,10 +1524,10 @@ return "";
                                             // Uses the same first-empty-cell rule as
                                             // placeTianYiGuiRen, and break ends only the row scan.
                                             for (int n = (int)(0) ; ((step148 > 0 && n <= limit148) || (step148 < 0 && n >= limit148)); n += step148) {
-                                                                if (shaLabels[b * 12 + n].getText().equals(BA.ObjectToString(lossStarName))) {
+                                                                if (shaLabels[b * 12 + n].getText().equals(BA.ObjectToString(star))) {
                                                                     exist = true;
                                                                 } else if (!exist && shaLabels[b * 12 + n].getText().equals("")) {
-                                                                    shaLabels[b * 12 + n].setText(BA.ObjectToCharSequence(lossStarName.getObject()));
+                                                                    shaLabels[b * 12 + n].setText(BA.ObjectToCharSequence(star.getObject()));
                                                                     break;
                                                                 }
                                             }
@@ -1543,8 +1543,8 @@ return "";
     public String placeZaiSha() throws Exception {
         final String[] r;
                 // Writes 灾煞 in accentColor. Always returns "".
-                final CSBuilder disasterStarName = new CSBuilder();
-                disasterStarName.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("灾煞")).PopAll();
+                final CSBuilder star = new CSBuilder();
+                star.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("灾煞")).PopAll();
                 r = new String[0];
         Arrays.fill(r,"");
         // Branch the star falls on, indexed like earthlyBranches
@@ -1568,10 +1568,10 @@ return "";
                                             final int step177 = 1;
                                             final int limit177 = 11;
                                             for (int n = (int)(0) ; ((step177 > 0 && n <= limit177) || (step177 < 0 && n >= limit177)); n += step177) {
-                                                                if (shaLabels[b * 12 + n].getText().equals(BA.ObjectToString(disasterStarName))) {
+                                                                if (shaLabels[b * 12 + n].getText().equals(BA.ObjectToString(star))) {
                                                                     exist = true;
                                                                 } else if (!exist && shaLabels[b * 12 + n].getText().equals("")) {
-                                                                    shaLabels[b * 12 + n].setText(BA.ObjectToCharSequence(disasterStarName.getObject()));
+                                                                    shaLabels[b * 12 + n].setText(BA.ObjectToCharSequence(star.getObject()));
                                                                     break;
                                                                 }
                                             }
@@ -1638,38 +1638,38 @@ return "";
                 metalColor, metalColor, highlightColor, waterColor, waterColor, highlightColor};
 
         // 应用地支颜色到四柱地支
-        LabelWrapper[] branchLabels = {_lblnianzhi, _lblyuezhi, _lblrizhi, _lblshizhi};
+        LabelWrapper[] pillarBranchLabels = {_lblnianzhi, _lblyuezhi, _lblrizhi, _lblshizhi};
         // branchColors[j] pairs with monthBranches[j] (寅 first); highlightColor sits at every third index
         // (2, 5, 8, 11).
         for (int i = 0; i <= 3; i++) {
             for (int j = 0; j <= 11; j++) {
-                if (branchLabels[i].getText().equals(monthBranches[j])) {
-                    branchLabels[i].setTextColor(branchColors[j]);
+                if (pillarBranchLabels[i].getText().equals(monthBranches[j])) {
+                    pillarBranchLabels[i].setTextColor(branchColors[j]);
                     break;
                 }
             }
         }
 
         // 应用颜色到四个柱的纳音
-        LabelWrapper[] naYinLabels = {_lblniannayin, _lblyuenayin, _lblrinayin, _lblshinayin};
+        LabelWrapper[] pillarNayinLabels = {_lblniannayin, _lblyuenayin, _lblrinayin, _lblshinayin};
         for (int i = 0; i <= 3; i++) {
-            String naYinText = naYinLabels[i].getText();
+            String naYinText = pillarNayinLabels[i].getText();
             // These are separate ifs, so if the text holds several of these characters, the last
             // check wins, in the order 金, 木, 水, 火, 土. Text with none of them keeps its colour.
             if (naYinText.contains("金")) {
-                naYinLabels[i].setTextColor(metalColor);
+                pillarNayinLabels[i].setTextColor(metalColor);
             }
             if (naYinText.contains("木")) {
-                naYinLabels[i].setTextColor(textColor);
+                pillarNayinLabels[i].setTextColor(textColor);
             }
             if (naYinText.contains("水")) {
-                naYinLabels[i].setTextColor(waterColor);
+                pillarNayinLabels[i].setTextColor(waterColor);
             }
             if (naYinText.contains("火")) {
-                naYinLabels[i].setTextColor(goldColor);
+                pillarNayinLabels[i].setTextColor(goldColor);
             }
             if (naYinText.contains("土")) {
-                naYinLabels[i].setTextColor(highlightColor);
+                pillarNayinLabels[i].setTextColor(highlightColor);
             }
         }
 
@@ -1957,13 +1957,13 @@ return "";
     public String fillTenGods () throws Exception{
 // Order matters: indices 0-11 are the upper labels and each label i pairs with the lower label at
 // i+12.
-LabelWrapper[] _targets = new LabelWrapper[] {_lblnianzhicg1,_lblnianzhicg2,_lblnianzhicg3,_lblyuezhicg1,_lblyuezhicg2,_lblyuezhicg3,_lblrizhicg1,_lblrizhicg2,_lblrizhicg3,_lblshizhicg1,_lblshizhicg2,_lblshizhicg3,
+LabelWrapper[] hiddenStemLabels = new LabelWrapper[] {_lblnianzhicg1,_lblnianzhicg2,_lblnianzhicg3,_lblyuezhicg1,_lblyuezhicg2,_lblyuezhicg3,_lblrizhicg1,_lblrizhicg2,_lblrizhicg3,_lblshizhicg1,_lblshizhicg2,_lblshizhicg3,
     _lblnianzhicgss1,_lblnianzhicgss2,_lblnianzhicgss3,_lblyuezhicgss1,_lblyuezhicgss2,_lblyuezhicgss3,_lblrizhicgss1,_lblrizhicgss2,_lblrizhicgss3,_lblshizhicgss1,_lblshizhicgss2,_lblshizhicgss3};
 //首先清空所有标签
 for (int i = 12; i <= 23; i++) {
 // Clearing is needed because a lookup that finds no match sets nothing, so stale text would
 // otherwise remain.
-_targets[i].setText(BA.ObjectToCharSequence(""));
+hiddenStemLabels[i].setText(BA.ObjectToCharSequence(""));
 }
 //根据日干填充底部标签
 for (int i = 0; i <= 11; i++) {
@@ -1975,81 +1975,81 @@ case 0: {
 for (int j = 0; j <= 9; j++) {
 // The first match wins, and heavenlyStems, tenGods and tenGodsSwapped each need at least 10
 // entries.
-if (_targets[i].getText().equals(heavenlyStems[j])) { 
-_targets[i+12].setText(BA.ObjectToCharSequence(tenGods[j]));
+if (hiddenStemLabels[i].getText().equals(heavenlyStems[j])) { 
+hiddenStemLabels[i+12].setText(BA.ObjectToCharSequence(tenGods[j]));
 break;
 }
 }
 break; }
 case 1: {
 for (int j = 0; j <= 9; j++) {
-if (_targets[i].getText().equals(heavenlyStems[j])) { 
+if (hiddenStemLabels[i].getText().equals(heavenlyStems[j])) { 
 // (8+j) % 10 shifts back by two with wraparound: j=3 gives index 1, and j=0 gives index 8.
-_targets[i+12].setText(BA.ObjectToCharSequence(tenGods[(8+j) % 10]));
+hiddenStemLabels[i+12].setText(BA.ObjectToCharSequence(tenGods[(8+j) % 10]));
 break;
 }
 }
 break; }
 case 2: {
 for (int j = 0; j <= 9; j++) {
-if (_targets[i].getText().equals(heavenlyStems[j])) { 
-_targets[i+12].setText(BA.ObjectToCharSequence(tenGods[(6+j) % 10]));
+if (hiddenStemLabels[i].getText().equals(heavenlyStems[j])) { 
+hiddenStemLabels[i+12].setText(BA.ObjectToCharSequence(tenGods[(6+j) % 10]));
 break;
 }
 }
 break; }
 case 3: {
 for (int j = 0; j <= 9; j++) {
-if (_targets[i].getText().equals(heavenlyStems[j])) { 
-_targets[i+12].setText(BA.ObjectToCharSequence(tenGods[(4+j) % 10]));
+if (hiddenStemLabels[i].getText().equals(heavenlyStems[j])) { 
+hiddenStemLabels[i+12].setText(BA.ObjectToCharSequence(tenGods[(4+j) % 10]));
 break;
 }
 }
 break; }
 case 4: {
 for (int j = 0; j <= 9; j++) {
-if (_targets[i].getText().equals(heavenlyStems[j])) { 
-_targets[i+12].setText(BA.ObjectToCharSequence(tenGods[(2+j) % 10]));
+if (hiddenStemLabels[i].getText().equals(heavenlyStems[j])) { 
+hiddenStemLabels[i+12].setText(BA.ObjectToCharSequence(tenGods[(2+j) % 10]));
 break;
 }
 }
 break; }
 case 5: {
 for (int j = 0; j <= 9; j++) {
-if (_targets[i].getText().equals(heavenlyStems[j])) { 
-_targets[i+12].setText(BA.ObjectToCharSequence(tenGodsSwapped[j % 10]));
+if (hiddenStemLabels[i].getText().equals(heavenlyStems[j])) { 
+hiddenStemLabels[i+12].setText(BA.ObjectToCharSequence(tenGodsSwapped[j % 10]));
 break;
 }
 }
 break; }
 case 6: {
 for (int j = 0; j <= 9; j++) {
-if (_targets[i].getText().equals(heavenlyStems[j])) { 
-_targets[i+12].setText(BA.ObjectToCharSequence(tenGodsSwapped[(8+j) % 10]));
+if (hiddenStemLabels[i].getText().equals(heavenlyStems[j])) { 
+hiddenStemLabels[i+12].setText(BA.ObjectToCharSequence(tenGodsSwapped[(8+j) % 10]));
 break;
 }
 }
 break; }
 case 7: {
 for (int j = 0; j <= 9; j++) {
-if (_targets[i].getText().equals(heavenlyStems[j])) { 
-_targets[i+12].setText(BA.ObjectToCharSequence(tenGodsSwapped[(6+j) % 10]));
+if (hiddenStemLabels[i].getText().equals(heavenlyStems[j])) { 
+hiddenStemLabels[i+12].setText(BA.ObjectToCharSequence(tenGodsSwapped[(6+j) % 10]));
 break;
 }
 }
 break; }
 case 8: {
 for (int j = 0; j <= 9; j++) {
-if (_targets[i].getText().equals(heavenlyStems[j])) { 
-_targets[i+12].setText(BA.ObjectToCharSequence(tenGodsSwapped[(4+j) % 10]));
+if (hiddenStemLabels[i].getText().equals(heavenlyStems[j])) { 
+hiddenStemLabels[i+12].setText(BA.ObjectToCharSequence(tenGodsSwapped[(4+j) % 10]));
 break;
 }
 }
 break; }
 case 9: {
 for (int j = 0; j <= 9; j++) {
-if (_targets[i].getText().equals(heavenlyStems[j])) { 
-_targets[i+12].setText(BA.ObjectToCharSequence(tenGodsSwapped[(2+j) % 10]));
+if (hiddenStemLabels[i].getText().equals(heavenlyStems[j])) { 
+hiddenStemLabels[i+12].setText(BA.ObjectToCharSequence(tenGodsSwapped[(2+j) % 10]));
 break;
 }
 }
@@ -2381,15 +2381,15 @@ return "";
      */
     public String fillBranchesAndStages() throws Exception {
         String[] stageNames;
-        LabelWrapper[] hiddenArr = new LabelWrapper[]{_lbllnhanzi1, _lbllnhanzi2, _lbllnhanzi3,
+        LabelWrapper[] startYearLabels = new LabelWrapper[]{_lbllnhanzi1, _lbllnhanzi2, _lbllnhanzi3,
                 _lbllnhanzi4, _lbllnhanzi5, _lbllnhanzi6, _lbllnhanzi7, _lbllnhanzi8, _lbllnhanzi9};
-        LabelWrapper[] dizhiArr = new LabelWrapper[]{_lbldyds1, _lbldyds2, _lbldyds3, _lbldyds4,
+        LabelWrapper[] stageLabels = new LabelWrapper[]{_lbldyds1, _lbldyds2, _lbldyds3, _lbldyds4,
                 _lbldyds5, _lbldyds6, _lbldyds7, _lbldyds8, _lbldyds9};
-        LabelWrapper[] ganzhiArr = new LabelWrapper[]{_lbllnhz1, _lbllnhz2, _lbllnhz3, _lbllnhz4,
+        LabelWrapper[] startAgeLabels = new LabelWrapper[]{_lbllnhz1, _lbllnhz2, _lbllnhz3, _lbllnhz4,
                 _lbllnhz5, _lbllnhz6, _lbllnhz7, _lbllnhz8, _lbllnhz9};
         for (int i = 0; i <= 8; i++) {
-            ganzhiArr[i].setText(BA.ObjectToCharSequence(qiyunList.Get(i)));
-            hiddenArr[i].setText(BA.ObjectToCharSequence(qiyunList.Get(i + 9)));
+            startAgeLabels[i].setText(BA.ObjectToCharSequence(qiyunList.Get(i)));
+            startYearLabels[i].setText(BA.ObjectToCharSequence(qiyunList.Get(i + 9)));
             dayunLabels[i].setText(BA.ObjectToCharSequence(qiyunList.Get(i + 18)));
         }
         Arrays.fill(stageNames = new String[0], "");
@@ -2415,23 +2415,23 @@ return "";
                 for (int i = 0; i <= 8; i++) {
                     // Example: branch index 11 gives (11+1)%12 = 0, the first stage name. The
                     // second and third stems share one offset below.
-                    dizhiArr[i].setText(BA.ObjectToCharSequence(stageNames[(branchIndexes[i] + 1) % 12]));
+                    stageLabels[i].setText(BA.ObjectToCharSequence(stageNames[(branchIndexes[i] + 1) % 12]));
                 }
                 break;
             case 1:
             case 2:
                 for (int i = 0; i <= 8; i++) {
-                    dizhiArr[i].setText(BA.ObjectToCharSequence(stageNames[(branchIndexes[i] + 10) % 12]));
+                    stageLabels[i].setText(BA.ObjectToCharSequence(stageNames[(branchIndexes[i] + 10) % 12]));
                 }
                 break;
             case 3:
                 for (int i = 0; i <= 8; i++) {
-                    dizhiArr[i].setText(BA.ObjectToCharSequence(stageNames[(branchIndexes[i] + 7) % 12]));
+                    stageLabels[i].setText(BA.ObjectToCharSequence(stageNames[(branchIndexes[i] + 7) % 12]));
                 }
                 break;
             case 4:
                 for (int i = 0; i <= 8; i++) {
-                    dizhiArr[i].setText(BA.ObjectToCharSequence(stageNames[(branchIndexes[i] + 4) % 12]));
+                    stageLabels[i].setText(BA.ObjectToCharSequence(stageNames[(branchIndexes[i] + 4) % 12]));
                 }
                 break;
             case 5:
@@ -2440,23 +2440,23 @@ return "";
                     // so the subtraction never goes negative. Java's % keeps a negative sign, so a
                     // smaller constant would index below 0 and throw. Example: branch 6 gives
                     // (18-6)%12 = 0.
-                    dizhiArr[i].setText(BA.ObjectToCharSequence(stageNames[(18 - branchIndexes[i]) % 12]));
+                    stageLabels[i].setText(BA.ObjectToCharSequence(stageNames[(18 - branchIndexes[i]) % 12]));
                 }
                 break;
             case 6:
             case 7:
                 for (int i = 0; i <= 8; i++) {
-                    dizhiArr[i].setText(BA.ObjectToCharSequence(stageNames[(21 - branchIndexes[i]) % 12]));
+                    stageLabels[i].setText(BA.ObjectToCharSequence(stageNames[(21 - branchIndexes[i]) % 12]));
                 }
                 break;
             case 8:
                 for (int i = 0; i <= 8; i++) {
-                    dizhiArr[i].setText(BA.ObjectToCharSequence(stageNames[(24 - branchIndexes[i]) % 12]));
+                    stageLabels[i].setText(BA.ObjectToCharSequence(stageNames[(24 - branchIndexes[i]) % 12]));
                 }
                 break;
             case 9:
                 for (int i = 0; i <= 8; i++) {
-                    dizhiArr[i].setText(BA.ObjectToCharSequence(stageNames[(15 - branchIndexes[i]) % 12]));
+                    stageLabels[i].setText(BA.ObjectToCharSequence(stageNames[(15 - branchIndexes[i]) % 12]));
                 }
                 break;
             default:
@@ -2634,55 +2634,55 @@ return "";
     public String fillYunNayinAndStages() throws Exception {
         // Stem and branch texts are joined without a separator, so they match a ganZhiCycle entry
         // only if that entry is stored in the same joined form.
-        String _y2 = _lblyungan.getText() + _lblyunzhi.getText();
-        String _l2 = _lblliugan.getText() + _lblliuzhi.getText();
-        String[] _data = new String[0];
-        Arrays.fill(_data, "");
-        _data = new String[]{_y2, _l2};
-        String[] _ydata = new String[0];
-        Arrays.fill(_ydata, "");
+        String _yunpillar = _lblyungan.getText() + _lblyunzhi.getText();
+        String _liupillar = _lblliugan.getText() + _lblliuzhi.getText();
+        String[] _pillars = new String[0];
+        Arrays.fill(_pillars, "");
+        _pillars = new String[]{_yunpillar, _liupillar};
+        String[] _branches = new String[0];
+        Arrays.fill(_branches, "");
         // Only the branch texts feed the offset step. Index 0 is the yun branch and index 1 the
         // liu branch, written to dishiLabels[0] and dishiLabels[1].
-        _ydata = new String[]{_lblyunzhi.getText(), _lblliuzhi.getText()};
-        int _i2 = 0;
-        while (_i2 <= 1) {
-            int _i3 = 0;
-            while (_i3 <= 59) {
+        _branches = new String[]{_lblyunzhi.getText(), _lblliuzhi.getText()};
+        int _nayinrow = 0;
+        while (_nayinrow <= 1) {
+            int _cycleindex = 0;
+            while (_cycleindex <= 59) {
                 // ganZhiCycle and nayinList are parallel, so the index of the matching stem-branch
                 // pair selects the text shown. Both need at least 60 entries. When nothing
                 // matches, nayinLabels keeps its previous text.
-                if (_data[_i2].equals(ganZhiCycle[_i3])) {
-                    nayinLabels[_i2].setText(BA.ObjectToCharSequence(nayinList.Get(_i3)));
+                if (_pillars[_nayinrow].equals(ganZhiCycle[_cycleindex])) {
+                    nayinLabels[_nayinrow].setText(BA.ObjectToCharSequence(nayinList.Get(_cycleindex)));
                     break;
                 }
-                _i3++;
+                _cycleindex++;
             }
-            _i2++;
+            _nayinrow++;
         }
         // The branch index is shifted by an offset that depends on the day stem:
         // forwards for yang stems, backwards for yin stems.
-        int _i4 = 0;
-        while (_i4 <= 1) {
-            String switchObjectToInt = _lblriziji.getText();
+        int _stagerow = 0;
+        while (_stagerow <= 1) {
+            String _daystem = _lblriziji.getText();
             // Case numbers follow the order of this list. The five yang stems give 0 to 4 and the
             // five yin stems give 5 to 9, so reordering the strings changes which offset each stem
             // gets. A day stem text outside the list matches no case and leaves dishiLabels
             // untouched.
-            switch (BA.switchObjectToInt(switchObjectToInt, "甲", "丙", "戊", "庚", "壬", "乙", "丁", "己", "辛", "癸")) {
+            switch (BA.switchObjectToInt(_daystem, "甲", "丙", "戊", "庚", "壬", "乙", "丁", "己", "辛", "癸")) {
                 case 0:
-                    int _i5 = 0;
+                    int _branch0 = 0;
                     while (true) {
-                        if (_i5 <= 11) {
+                        if (_branch0 <= 11) {
                             // earthlyBranches and lifeStages must each hold at least 12
                             // entries. A branch text that matches none of them leaves this grid
                             // label as it was.
-                            if (_ydata[_i4].equals(earthlyBranches[_i5])) {
+                            if (_branches[_stagerow].equals(earthlyBranches[_branch0])) {
                                 // Forward offsets wrap past the last branch, so index 11 gives (11
                                 // + 1) % 12 = 0.
-                                dishiLabels[_i4].setText(BA.ObjectToCharSequence(lifeStages[(_i5 + 1) % 12]));
+                                dishiLabels[_stagerow].setText(BA.ObjectToCharSequence(lifeStages[(_branch0 + 1) % 12]));
                                 break;
                             } else {
-                                _i5++;
+                                _branch0++;
                             }
                         } else {
                             break;
@@ -2691,14 +2691,14 @@ return "";
                     break;
                 case 1:
                 case 2:
-                    int _i52 = 0;
+                    int _branch1 = 0;
                     while (true) {
-                        if (_i52 <= 11) {
-                            if (_ydata[_i4].equals(earthlyBranches[_i52])) {
-                                dishiLabels[_i4].setText(BA.ObjectToCharSequence(lifeStages[(_i52 + 10) % 12]));
+                        if (_branch1 <= 11) {
+                            if (_branches[_stagerow].equals(earthlyBranches[_branch1])) {
+                                dishiLabels[_stagerow].setText(BA.ObjectToCharSequence(lifeStages[(_branch1 + 10) % 12]));
                                 break;
                             } else {
-                                _i52++;
+                                _branch1++;
                             }
                         } else {
                             break;
@@ -2706,14 +2706,14 @@ return "";
                     }
                     break;
                 case 3:
-                    int _i53 = 0;
+                    int _branch3 = 0;
                     while (true) {
-                        if (_i53 <= 11) {
-                            if (_ydata[_i4].equals(earthlyBranches[_i53])) {
-                                dishiLabels[_i4].setText(BA.ObjectToCharSequence(lifeStages[(_i53 + 7) % 12]));
+                        if (_branch3 <= 11) {
+                            if (_branches[_stagerow].equals(earthlyBranches[_branch3])) {
+                                dishiLabels[_stagerow].setText(BA.ObjectToCharSequence(lifeStages[(_branch3 + 7) % 12]));
                                 break;
                             } else {
-                                _i53++;
+                                _branch3++;
                             }
                         } else {
                             break;
@@ -2721,14 +2721,14 @@ return "";
                     }
                     break;
                 case 4:
-                    int _i54 = 0;
+                    int _branch4 = 0;
                     while (true) {
-                        if (_i54 <= 11) {
-                            if (_ydata[_i4].equals(earthlyBranches[_i54])) {
-                                dishiLabels[_i4].setText(BA.ObjectToCharSequence(lifeStages[(_i54 + 4) % 12]));
+                        if (_branch4 <= 11) {
+                            if (_branches[_stagerow].equals(earthlyBranches[_branch4])) {
+                                dishiLabels[_stagerow].setText(BA.ObjectToCharSequence(lifeStages[(_branch4 + 4) % 12]));
                                 break;
                             } else {
-                                _i54++;
+                                _branch4++;
                             }
                         } else {
                             break;
@@ -2736,18 +2736,18 @@ return "";
                     }
                     break;
                 case 5:
-                    int _i55 = 0;
+                    int _branch5 = 0;
                     while (true) {
-                        if (_i55 <= 11) {
-                            if (_ydata[_i4].equals(earthlyBranches[_i55])) {
+                        if (_branch5 <= 11) {
+                            if (_branches[_stagerow].equals(earthlyBranches[_branch5])) {
                                 // The yin cases subtract the branch index from a constant of at
                                 // least 15, so the value stays between 4 and 24 and the modulo
                                 // never yields a negative index. For example, 乙 with branch index
                                 // 6 gives (18 - 6) % 12 = 0.
-                                dishiLabels[_i4].setText(BA.ObjectToCharSequence(lifeStages[(18 - _i55) % 12]));
+                                dishiLabels[_stagerow].setText(BA.ObjectToCharSequence(lifeStages[(18 - _branch5) % 12]));
                                 break;
                             } else {
-                                _i55++;
+                                _branch5++;
                             }
                         } else {
                             break;
@@ -2756,14 +2756,14 @@ return "";
                     break;
                 case 6:
                 case 7:
-                    int _i56 = 0;
+                    int _branch6 = 0;
                     while (true) {
-                        if (_i56 <= 11) {
-                            if (_ydata[_i4].equals(earthlyBranches[_i56])) {
-                                dishiLabels[_i4].setText(BA.ObjectToCharSequence(lifeStages[(21 - _i56) % 12]));
+                        if (_branch6 <= 11) {
+                            if (_branches[_stagerow].equals(earthlyBranches[_branch6])) {
+                                dishiLabels[_stagerow].setText(BA.ObjectToCharSequence(lifeStages[(21 - _branch6) % 12]));
                                 break;
                             } else {
-                                _i56++;
+                                _branch6++;
                             }
                         } else {
                             break;
@@ -2771,14 +2771,14 @@ return "";
                     }
                     break;
                 case 8:
-                    int _i57 = 0;
+                    int _branch8 = 0;
                     while (true) {
-                        if (_i57 <= 11) {
-                            if (_ydata[_i4].equals(earthlyBranches[_i57])) {
-                                dishiLabels[_i4].setText(BA.ObjectToCharSequence(lifeStages[(24 - _i57) % 12]));
+                        if (_branch8 <= 11) {
+                            if (_branches[_stagerow].equals(earthlyBranches[_branch8])) {
+                                dishiLabels[_stagerow].setText(BA.ObjectToCharSequence(lifeStages[(24 - _branch8) % 12]));
                                 break;
                             } else {
-                                _i57++;
+                                _branch8++;
                             }
                         } else {
                             break;
@@ -2786,14 +2786,14 @@ return "";
                     }
                     break;
                 case 9:
-                    int _i58 = 0;
+                    int _branch9 = 0;
                     while (true) {
-                        if (_i58 <= 11) {
-                            if (_ydata[_i4].equals(earthlyBranches[_i58])) {
-                                dishiLabels[_i4].setText(BA.ObjectToCharSequence(lifeStages[(15 - _i58) % 12]));
+                        if (_branch9 <= 11) {
+                            if (_branches[_stagerow].equals(earthlyBranches[_branch9])) {
+                                dishiLabels[_stagerow].setText(BA.ObjectToCharSequence(lifeStages[(15 - _branch9) % 12]));
                                 break;
                             } else {
-                                _i58++;
+                                _branch9++;
                             }
                         } else {
                             break;
@@ -2801,109 +2801,109 @@ return "";
                     }
                     break;
             }
-            _i4++;
+            _stagerow++;
         }
         LabelWrapper[] ganLabels = {_lblyungan, _lblliugan, _lblliuyuegan};
-        int _i42 = 0;
-        // zhuLabels pairs with ganLabels index by index, and each entry takes the colour just set
+        int _ganindex = 0;
+        // tenGodLabels pairs with ganLabels index by index, and each entry takes the colour just set
         // on its stem, so both arrays must stay in the same order. A stem text that matches
         // nothing leaves both colours unchanged.
-        LabelWrapper[] zhuLabels = {_lbldyunsshen, _lbllniansshen, _lbllyuesshen};
-        while (_i42 <= 2) {
-            String switchObjectToInt2 = ganLabels[_i42].getText();
-            switch (BA.switchObjectToInt(switchObjectToInt2, "甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸")) {
+        LabelWrapper[] tenGodLabels = {_lbldyunsshen, _lbllniansshen, _lbllyuesshen};
+        while (_ganindex <= 2) {
+            String _stemtext = ganLabels[_ganindex].getText();
+            switch (BA.switchObjectToInt(_stemtext, "甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸")) {
                 case 0:
                 case 1:
-                    ganLabels[_i42].setTextColor(textColor);
-                    zhuLabels[_i42].setTextColor(ganLabels[_i42].getTextColor());
+                    ganLabels[_ganindex].setTextColor(textColor);
+                    tenGodLabels[_ganindex].setTextColor(ganLabels[_ganindex].getTextColor());
                     break;
                 case 2:
                 case 3:
-                    ganLabels[_i42].setTextColor(goldColor);
-                    zhuLabels[_i42].setTextColor(ganLabels[_i42].getTextColor());
+                    ganLabels[_ganindex].setTextColor(goldColor);
+                    tenGodLabels[_ganindex].setTextColor(ganLabels[_ganindex].getTextColor());
                     break;
                 case 4:
                 case 5:
-                    ganLabels[_i42].setTextColor(highlightColor);
-                    zhuLabels[_i42].setTextColor(ganLabels[_i42].getTextColor());
+                    ganLabels[_ganindex].setTextColor(highlightColor);
+                    tenGodLabels[_ganindex].setTextColor(ganLabels[_ganindex].getTextColor());
                     break;
                 case 6:
                 case 7:
-                    ganLabels[_i42].setTextColor(metalColor);
-                    zhuLabels[_i42].setTextColor(ganLabels[_i42].getTextColor());
+                    ganLabels[_ganindex].setTextColor(metalColor);
+                    tenGodLabels[_ganindex].setTextColor(ganLabels[_ganindex].getTextColor());
                     break;
                 case 8:
                 case 9:
-                    ganLabels[_i42].setTextColor(waterColor);
-                    zhuLabels[_i42].setTextColor(ganLabels[_i42].getTextColor());
+                    ganLabels[_ganindex].setTextColor(waterColor);
+                    tenGodLabels[_ganindex].setTextColor(ganLabels[_ganindex].getTextColor());
                     break;
             }
-            _i42++;
+            _ganindex++;
         }
         LabelWrapper[] zhiLabels = {_lblyunzhi, _lblliuzhi, _lblliuyuezhi};
-        int _i43 = 0;
-        while (_i43 <= 2) {
-            String switchObjectToInt3 = zhiLabels[_i43].getText();
+        int _zhiindex = 0;
+        while (_zhiindex <= 2) {
+            String _branchtext = zhiLabels[_zhiindex].getText();
             // Twelve branches map onto five elements. The four earth branches share one case group
             // and every other element has two branches. Branch labels have no companion label to
             // recolour.
-            switch (BA.switchObjectToInt(switchObjectToInt3, "子", "亥", "丑", "辰", "未", "戌", "寅", "卯", "巳", "午", "申", "酉")) {
+            switch (BA.switchObjectToInt(_branchtext, "子", "亥", "丑", "辰", "未", "戌", "寅", "卯", "巳", "午", "申", "酉")) {
                 case 0:
                 case 1:
-                    zhiLabels[_i43].setTextColor(waterColor);
+                    zhiLabels[_zhiindex].setTextColor(waterColor);
                     break;
                 case 2:
                 case 3:
                 case 4:
                 case 5:
-                    zhiLabels[_i43].setTextColor(highlightColor);
+                    zhiLabels[_zhiindex].setTextColor(highlightColor);
                     break;
                 case 6:
                 case 7:
-                    zhiLabels[_i43].setTextColor(textColor);
+                    zhiLabels[_zhiindex].setTextColor(textColor);
                     break;
                 case 8:
                 case 9:
-                    zhiLabels[_i43].setTextColor(goldColor);
+                    zhiLabels[_zhiindex].setTextColor(goldColor);
                     break;
                 case 10:
                 case 11:
-                    zhiLabels[_i43].setTextColor(metalColor);
+                    zhiLabels[_zhiindex].setTextColor(metalColor);
                     break;
             }
-            _i43++;
+            _zhiindex++;
         }
         // cangganLabels and cangganGodLabels must each hold at least nine labels. Each cangganGodLabels entry
         // copies the colour of the cangganLabels entry at the same index.
-        for (int _i59 = 0; _i59 <= 8; _i59++) {
-            String switchObjectToInt4 = cangganLabels[_i59].getText();
+        for (int _i = 0; _i <= 8; _i++) {
+            String _hiddenstemtext = cangganLabels[_i].getText();
             // This list is in a different order from the stem list above, so the case groups
             // differ: 0-1 water, 2-3 earth, 4-5 wood, 6-7 fire, 8-9 metal.
-            switch (BA.switchObjectToInt(switchObjectToInt4, "壬", "癸", "戊", "己", "甲", "乙", "丙", "丁", "庚", "辛")) {
+            switch (BA.switchObjectToInt(_hiddenstemtext, "壬", "癸", "戊", "己", "甲", "乙", "丙", "丁", "庚", "辛")) {
                 case 0:
                 case 1:
-                    cangganLabels[_i59].setTextColor(waterColor);
-                    cangganGodLabels[_i59].setTextColor(cangganLabels[_i59].getTextColor());
+                    cangganLabels[_i].setTextColor(waterColor);
+                    cangganGodLabels[_i].setTextColor(cangganLabels[_i].getTextColor());
                     break;
                 case 2:
                 case 3:
-                    cangganLabels[_i59].setTextColor(highlightColor);
-                    cangganGodLabels[_i59].setTextColor(cangganLabels[_i59].getTextColor());
+                    cangganLabels[_i].setTextColor(highlightColor);
+                    cangganGodLabels[_i].setTextColor(cangganLabels[_i].getTextColor());
                     break;
                 case 4:
                 case 5:
-                    cangganLabels[_i59].setTextColor(textColor);
-                    cangganGodLabels[_i59].setTextColor(cangganLabels[_i59].getTextColor());
+                    cangganLabels[_i].setTextColor(textColor);
+                    cangganGodLabels[_i].setTextColor(cangganLabels[_i].getTextColor());
                     break;
                 case 6:
                 case 7:
-                    cangganLabels[_i59].setTextColor(goldColor);
-                    cangganGodLabels[_i59].setTextColor(cangganLabels[_i59].getTextColor());
+                    cangganLabels[_i].setTextColor(goldColor);
+                    cangganGodLabels[_i].setTextColor(cangganLabels[_i].getTextColor());
                     break;
                 case 8:
                 case 9:
-                    cangganLabels[_i59].setTextColor(metalColor);
-                    cangganGodLabels[_i59].setTextColor(cangganLabels[_i59].getTextColor());
+                    cangganLabels[_i].setTextColor(metalColor);
+                    cangganGodLabels[_i].setTextColor(cangganLabels[_i].getTextColor());
                     break;
             }
         }
