@@ -704,28 +704,23 @@ public com.belvaro.ziwei.xuiviewsutils _xuiviewsutils = null;
         else
             ba.raiseEvent2(null, true, "class_globals", false);
     }
-// Writes the 孤辰 and 寡宿 markers into the first empty grid cell of each pillar whose branch matches the year branch
+// Writes the 孤辰 and 寡宿 markers into the first empty grid cell of each pillar whose branch is the one the year branch calls for
 public String placeGuChenGuaSu() throws Exception{
 anywheresoftware.b4a.objects.CSBuilder _guchen = null;
 anywheresoftware.b4a.objects.CSBuilder _guasu = null;
-String[] _msg = null;
 String[] _guchenbranches = null;
 String[] _guasubranches = null;
 int _branch = 0;
 int _row = 0;
 boolean _guchenexists = false;
 int _i = 0;
-int _m4 = 0;
 boolean _guasuexists = false;
-int _m5 = 0;
 // Both markers use highlightColor. Each builder's text is also what a cell is compared against to
 // detect a marker that is already placed.
 _guchen = new anywheresoftware.b4a.objects.CSBuilder();
 _guchen.Initialize().Color(highlightColor).Append((CharSequence)(BA.ObjectToCharSequence("孤辰"))).PopAll();
 _guasu = new anywheresoftware.b4a.objects.CSBuilder();
 _guasu.Initialize().Color(highlightColor).Append((CharSequence)(BA.ObjectToCharSequence("寡宿"))).PopAll();
-_msg = new String[(int) (0)];
-java.util.Arrays.fill(_msg,"");
 // Position i holds the pillar branch that receives 孤辰 when the year branch equals
 // earthlyBranches[i]. For i=2 that is 巳, so a pillar whose branch label shows 巳 gets the marker.
 _guchenbranches = new String[]{"寅","寅","巳","巳","巳","申","申","申","亥","亥","亥","寅"};
@@ -1330,9 +1325,6 @@ return "";
  * Adds star labels to a grid of four columns of twelve cells. Column b belongs to branchLabels[b],
  * and a star goes only into columns whose branch label matches its target branch.
  */
-    /**
-     * Place a star label into the first empty cell of the correct palace.
-     */
     public String placeTianYiGuiRen() throws Exception {
         // Each of the two stems is checked on its own. A matching stem places 天乙 in every grid
         // column whose branch label is one of that stem's two target branches. Always returns "".
@@ -1493,13 +1485,10 @@ return "";
         return "";
     }
     public String placeWangShen() throws Exception {
-        final String[] r;
                 // Writes 亡神 in accentColor. The target branch comes from where _lblrizhi's text
                 // sits in earthlyBranches. Always returns "".
                 final CSBuilder star = new CSBuilder();
                 star.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("亡神")).PopAll();
-                r = new String[0];
-        Arrays.fill(r,"");
         // Branch the star falls on, indexed like earthlyBranches
         final String[] targetBranches = {"亥","申","巳","寅","亥","申","巳","寅","亥","申","巳","寅"};
                 // This is declared outside every loop. A star found in any column blocks filling
@@ -1541,12 +1530,9 @@ return "";
         return "";
     }
     public String placeZaiSha() throws Exception {
-        final String[] r;
                 // Writes 灾煞 in accentColor. Always returns "".
                 final CSBuilder star = new CSBuilder();
                 star.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("灾煞")).PopAll();
-                r = new String[0];
-        Arrays.fill(r,"");
         // Branch the star falls on, indexed like earthlyBranches
         final String[] targetBranches = {"午","卯","子","酉","午","卯","子","酉","午","卯","子","酉"};
                 // Like placeWangShen, exist spans the whole method, so an existing 灾煞 blocks all
@@ -1675,12 +1661,6 @@ return "";
 
         return "";
     }
-/**
- * Screen class holding a four-pillar chart whose branch labels drive the hidden-stem labels
- * beneath them. Every label field starts as null and must be assigned before any method here reads
- * or writes it.
- */
-
     // Fills the hidden-stem labels of the year, month, day and hour pillars from each branch label's text.
     public String fillHiddenStems() throws Exception{
 // Matching is by exact whole-string equality against the twelve branches in this order, and the
@@ -1959,7 +1939,7 @@ return "";
 // i+12.
 LabelWrapper[] hiddenStemLabels = new LabelWrapper[] {_lblnianzhicg1,_lblnianzhicg2,_lblnianzhicg3,_lblyuezhicg1,_lblyuezhicg2,_lblyuezhicg3,_lblrizhicg1,_lblrizhicg2,_lblrizhicg3,_lblshizhicg1,_lblshizhicg2,_lblshizhicg3,
     _lblnianzhicgss1,_lblnianzhicgss2,_lblnianzhicgss3,_lblyuezhicgss1,_lblyuezhicgss2,_lblyuezhicgss3,_lblrizhicgss1,_lblrizhicgss2,_lblrizhicgss3,_lblshizhicgss1,_lblshizhicgss2,_lblshizhicgss3};
-//首先清空所有标签
+//首先清空底部十二个标签
 for (int i = 12; i <= 23; i++) {
 // Clearing is needed because a lookup that finds no match sets nothing, so stale text would
 // otherwise remain.
@@ -2058,11 +2038,6 @@ break; }
 }
 return "";
     }
-/**
- * Holds the chart labels and fills them from the day stem label and the two branch labels.
- * Everything is done on the labels' text, so no state outlives a call except what the labels show.
- */
-
     /**
      * Always returns an empty string. Needs at least 12 cells and ten-entry lookup arrays, or the
      * loops below index past the end.
@@ -2218,8 +2193,8 @@ return "";
         final int limit384 = 5;
         _i = 0 ;
         for (;_i <= limit384 ;_i = _i + step384 ) {
-            // Yang stems come first (cases 0 to 4) and use the branch-name array. Yin stems (cases
-            // 5 to 9) use the alternate array. An unknown day stem matches no case and leaves
+            // Yang stems come first (cases 0 to 4) and use tenGods. Yin stems (cases
+            // 5 to 9) use the tenGodsSwapped array. An unknown day stem matches no case and leaves
             // cells 6 to 11 blank.
             switch (BA.switchObjectToInt(_lblriziji.getText(),"甲","丙","戊","庚","壬","乙","丁","己","辛","癸")) {
             case 0: {
@@ -2304,7 +2279,7 @@ return "";
                 for (;_j <= limit444 ;_j = _j + step444 ) {
                     if ((yunCangganLabels[_i].getText()).equals(heavenlyStems[_j])) { 
                         // Same shift pattern as the yang cases, but the result is read from the
-                        // alternate array.
+                        // tenGodsSwapped array.
                         yunCangganLabels[(int) (_i+6)].setText(BA.ObjectToCharSequence(tenGodsSwapped[_j]));
                         if (true) break;
                     };
@@ -2369,11 +2344,6 @@ return "";
         };
         return "";
     }
-/**
- * Holds the chart labels and lookup tables. Both methods read the day stem from _lblriziji and
- * write derived text into the other labels.
- */
-
     /**
      * Copies qiyunList items 0–8, 9–17 and 18–26 into three rows of nine labels, then writes a
      * stage name for each grid label. The list must hold at least 27 items and every label must be
@@ -2394,10 +2364,9 @@ return "";
         }
         Arrays.fill(stageNames = new String[0], "");
         stageNames = new String[]{"长生","沐浴","冠带","临官","帝旺","衰","病","死","墓","绝","胎","养"};
-        int[] branchIndexes = new int[9];
         // A grid label whose text is not in ganZhiCycle keeps its own position i as its branch
         // index, so it still gets a stage name that does not come from its text.
-        branchIndexes = new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8};
+        int[] branchIndexes = new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8};
         // Branch index (0..11) of each grid label, taken from its position in the sixty-cycle
         for (int i = 0; i <= 8; i++) {
             for (int j = 0; j <= 59; j++) {
@@ -2466,7 +2435,7 @@ return "";
     }
 
     /**
-     * Finds the texts of _lblyungan and _lbllniansshen in heavenlyStems and writes a rotated entry
+     * Finds the texts of _lblyungan and _lblliugan in heavenlyStems and writes a rotated entry
      * into _lbldyunsshen and _lbllniansshen. The first five day stems read from tenGods and
      * the last five from tenGodsSwapped. A text not found leaves its label unchanged. heavenlyStems and
      * both name arrays need at least 10 entries.
@@ -2623,9 +2592,6 @@ return "";
         }
         return "";
     }
-// Holds the label fields of the bazi chart and the method that fills those labels with
-// heavenly stems and earthly branches and colours them by element.
-
     /**
      * Reads the yun and liu stem and branch labels and the day stem label, fills nayinLabels and
      * dishiLabels for those two rows, then colours stem, branch and grid labels by element. It
