@@ -2919,19 +2919,19 @@ return "";
 public String  placeDeXiu() throws Exception{
 int _i = 0;
 int _j = 0;
-boolean _colocado = false;
-CSBuilder _botcsb = null;
-LabelWrapper[] _pilares = null;
-LabelWrapper _temp = null;
+boolean _alreadyplaced = false;
+CSBuilder _csb = null;
+LabelWrapper[] _pillarstems = null;
+LabelWrapper _cell = null;
 int _index = 0;
 _i = 0;
 _j = 0;
-_colocado = false;
-_botcsb = new CSBuilder();
-_botcsb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("德秀"));
-_botcsb.PopAll();
+_alreadyplaced = false;
+_csb = new CSBuilder();
+_csb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("德秀"));
+_csb.PopAll();
 // Row order of the grid: year, month, day, hour. The index into this array is also the row number.
-_pilares = new LabelWrapper[]{_lblniangan,_lblyuegan,_lblriziji,_lblshigan};
+_pillarstems = new LabelWrapper[]{_lblniangan,_lblyuegan,_lblriziji,_lblshigan};
 // A month branch outside these twelve maps to -1, matches no case, and places nothing.
 switch (BA.switchObjectToInt(_lblyuezhi.getText(),"寅","午","戌","申","子","辰","巳","酉","丑","亥","卯","未")) {
 case 0: case 1: case 2: 
@@ -2940,20 +2940,20 @@ final int step10 = 1;
 final int limit10 = (int) (3);
 _i = (int) (0) ;
 for (;(step10 > 0 && _i <= limit10) || (step10 < 0 && _i >= limit10) ;_i = ((int)(0 + _i + step10))  ) {
-if (_pilares[_i].getText().equals("丙") || _pilares[_i].getText().equals("丁") || _pilares[_i].getText().equals("戊") || _pilares[_i].getText().equals("癸")) { 
+if (_pillarstems[_i].getText().equals("丙") || _pillarstems[_i].getText().equals("丁") || _pillarstems[_i].getText().equals("戊") || _pillarstems[_i].getText().equals("癸")) { 
 {
 final int step12 = 1;
 final int limit12 = (int) (11);
 _j = (int) (0) ;
 for (;(step12 > 0 && _j <= limit12) || (step12 < 0 && _j >= limit12) ;_j = ((int)(0 + _j + step12))  ) {
-_temp = shaLabels[(int) (_i*12+_j)];
-// _colocado is set only when a cell already holds this star's text. It is never reset during the
+_cell = shaLabels[(int) (_i*12+_j)];
+// _alreadyplaced is set only when a cell already holds this star's text. It is never reset during the
 // call, so after an existing copy is seen, no later cell in this or any later row is filled.
-if (_temp.getText().equals(BA.ObjectToString(_botcsb))) { 
-_colocado = true;
- }else if(_colocado==false && _temp.getText().equals("")) { 
+if (_cell.getText().equals(BA.ObjectToString(_csb))) { 
+_alreadyplaced = true;
+ }else if(_alreadyplaced==false && _cell.getText().equals("")) { 
 _index = (int) (_i*12+_j);
-shaLabels[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+shaLabels[_index].setText(BA.ObjectToCharSequence(_csb.getObject()));
 // Only the first empty cell of the row is filled. The scan then moves on to the next pillar.
 if (true) break;
  };
@@ -2969,18 +2969,18 @@ final int step23 = 1;
 final int limit23 = (int) (3);
 _i = (int) (0) ;
 for (;(step23 > 0 && _i <= limit23) || (step23 < 0 && _i >= limit23) ;_i = ((int)(0 + _i + step23))  ) {
-if (_pilares[_i].getText().equals("壬") || _pilares[_i].getText().equals("癸") || _pilares[_i].getText().equals("戊") || _pilares[_i].getText().equals("己") || _pilares[_i].getText().equals("丙") || _pilares[_i].getText().equals("辛") || _pilares[_i].getText().equals("甲") || _pilares[_i].getText().equals("己")) { 
+if (_pillarstems[_i].getText().equals("壬") || _pillarstems[_i].getText().equals("癸") || _pillarstems[_i].getText().equals("戊") || _pillarstems[_i].getText().equals("己") || _pillarstems[_i].getText().equals("丙") || _pillarstems[_i].getText().equals("辛") || _pillarstems[_i].getText().equals("甲") || _pillarstems[_i].getText().equals("己")) { 
 {
 final int step26 = 1;
 final int limit26 = (int) (11);
 _j = (int) (0) ;
 for (;(step26 > 0 && _j <= limit26) || (step26 < 0 && _j >= limit26) ;_j = ((int)(0 + _j + step26))  ) {
-_temp = shaLabels[(int) (_j+_i*12)];
-if (_temp.getText().equals(BA.ObjectToString(_botcsb))) { 
-_colocado = true;
- }else if(_colocado==false && _temp.getText().equals("")) { 
+_cell = shaLabels[(int) (_j+_i*12)];
+if (_cell.getText().equals(BA.ObjectToString(_csb))) { 
+_alreadyplaced = true;
+ }else if(_alreadyplaced==false && _cell.getText().equals("")) { 
 _index = (int) (_j+_i*12);
-shaLabels[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+shaLabels[_index].setText(BA.ObjectToCharSequence(_csb.getObject()));
 if (true) break;
  };
  }
@@ -2995,18 +2995,18 @@ final int step36 = 1;
 final int limit36 = (int) (3);
 _i = (int) (0) ;
 for (;(step36 > 0 && _i <= limit36) || (step36 < 0 && _i >= limit36) ;_i = ((int)(0 + _i + step36))  ) {
-if (_pilares[_i].getText().equals("庚") || _pilares[_i].getText().equals("辛") || _pilares[_i].getText().equals("乙")) { 
+if (_pillarstems[_i].getText().equals("庚") || _pillarstems[_i].getText().equals("辛") || _pillarstems[_i].getText().equals("乙")) { 
 {
 final int step38 = 1;
 final int limit38 = (int) (11);
 _j = (int) (0) ;
 for (;(step38 > 0 && _j <= limit38) || (step38 < 0 && _j >= limit38) ;_j = ((int)(0 + _j + step38))  ) {
-_temp = shaLabels[(int) (_i*12+_j)];
-if (_temp.getText().equals(BA.ObjectToString(_botcsb))) { 
-_colocado = true;
- }else if(_colocado==false && _temp.getText().equals("")) { 
+_cell = shaLabels[(int) (_i*12+_j)];
+if (_cell.getText().equals(BA.ObjectToString(_csb))) { 
+_alreadyplaced = true;
+ }else if(_alreadyplaced==false && _cell.getText().equals("")) { 
 _index = (int) (_i*12+_j);
-shaLabels[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+shaLabels[_index].setText(BA.ObjectToCharSequence(_csb.getObject()));
 if (true) break;
  };
  }
@@ -3021,18 +3021,18 @@ final int step49 = 1;
 final int limit49 = (int) (3);
 _i = (int) (0) ;
 for (;(step49 > 0 && _i <= limit49) || (step49 < 0 && _i >= limit49) ;_i = ((int)(0 + _i + step49))  ) {
-if (_pilares[_i].getText().equals("甲") || _pilares[_i].getText().equals("乙") || _pilares[_i].getText().equals("丁") || _pilares[_i].getText().equals("壬")) { 
+if (_pillarstems[_i].getText().equals("甲") || _pillarstems[_i].getText().equals("乙") || _pillarstems[_i].getText().equals("丁") || _pillarstems[_i].getText().equals("壬")) { 
 {
 final int step51 = 1;
 final int limit51 = (int) (11);
 _j = (int) (0) ;
 for (;(step51 > 0 && _j <= limit51) || (step51 < 0 && _j >= limit51) ;_j = ((int)(0 + _j + step51))  ) {
-_temp = shaLabels[(int) (_i*12+_j)];
-if (_temp.getText().equals(BA.ObjectToString(_botcsb))) { 
-_colocado = true;
- }else if(_colocado==false && _temp.getText().equals("")) { 
+_cell = shaLabels[(int) (_i*12+_j)];
+if (_cell.getText().equals(BA.ObjectToString(_csb))) { 
+_alreadyplaced = true;
+ }else if(_alreadyplaced==false && _cell.getText().equals("")) { 
 _index = (int) (_i*12+_j);
-shaLabels[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+shaLabels[_index].setText(BA.ObjectToCharSequence(_csb.getObject()));
 if (true) break;
  };
  }
@@ -3050,22 +3050,22 @@ return "";
  * that stem gets the star in its row.
  */
 public String  placeFuXing() throws Exception{
-CSBuilder _botcsb = null;
+CSBuilder _csb = null;
 int _i = 0;
 int _j = 0;
 int _k = 0;
-boolean _colocado = false;
+boolean _alreadyplaced = false;
 String[] _fuxing = null;
-LabelWrapper _temp = null;
-_botcsb = new CSBuilder();
-_botcsb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("福星"));
-_botcsb.PopAll();
+LabelWrapper _cell = null;
+_csb = new CSBuilder();
+_csb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("福星"));
+_csb.PopAll();
 _fuxing = new String[(int) (10)];
 Arrays.fill(_fuxing,"");
 // Parallel to heavenlyStems, so entry i is read for stem i. Its ten entries must stay in the same
 // stem order.
 _fuxing = new String[]{"寅","丑","子","酉","申","未","午","巳","辰","丑"};
-_colocado = false;
+_alreadyplaced = false;
 {
 final int step23 = 1;
 final int limit23 = (int) (9);
@@ -3084,11 +3084,11 @@ final int step26 = 1;
 final int limit26 = (int) (11);
 _k = (int) (0) ;
 for (;(step26 > 0 && _k <= limit26) || (step26 < 0 && _k >= limit26) ;_k = ((int)(0 + _k + step26))  ) {
-_temp = shaLabels[(int) (_j*12+_k)];
-if (_temp.getText().equals(BA.ObjectToString(_botcsb))) { 
-_colocado = true;
- }else if(_colocado==false && _temp.getText().equals("")) { 
-shaLabels[(int) (_j*12+_k)].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+_cell = shaLabels[(int) (_j*12+_k)];
+if (_cell.getText().equals(BA.ObjectToString(_csb))) { 
+_alreadyplaced = true;
+ }else if(_alreadyplaced==false && _cell.getText().equals("")) { 
+shaLabels[(int) (_j*12+_k)].setText(BA.ObjectToCharSequence(_csb.getObject()));
 if (true) break;
  };
  }
@@ -3105,13 +3105,13 @@ return "";
  * Places 隔角 in the hour row when the hour branch is the listed partner of the day branch.
  */
 public String  _placegejiao() throws Exception{
-CSBuilder _botcsb = null;
+CSBuilder _csb = null;
 int _i = 0;
 String[] _gejiao = null;
 int _j = 0;
-_botcsb = new CSBuilder();
-_botcsb.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("隔角"));
-_botcsb.PopAll();
+_csb = new CSBuilder();
+_csb.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("隔角"));
+_csb.PopAll();
 _i = (int) (0);
 _gejiao = new String[12];
 Arrays.fill(_gejiao,"");
@@ -3133,7 +3133,7 @@ for (;(step9 > 0 && _j <= limit9) || (step9 < 0 && _j >= limit9) ;_j = ((int)(0 
 // Row 3 only: cells 36 to 47. This routine does not check for an existing copy, so each call fills
 // one more empty cell.
 if (shaLabels[(int) (_j+12*3)].getText().equals("")) { 
-shaLabels[(int) (_j+12*3)].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+shaLabels[(int) (_j+12*3)].setText(BA.ObjectToCharSequence(_csb.getObject()));
 if (true) break;
  };
  }
@@ -3148,28 +3148,28 @@ if (true) break;
 return "";
 }
 /**
- * Places 国印 from the stems at index 0 and 1 of stemLabels. Both lookups share one _colocado, so a
+ * Places 国印 from the stems at index 0 and 1 of stemLabels. Both lookups share one _alreadyplaced, so a
  * copy met during the first lookup also stops placement for the second.
  */
 public String  placeGuoYin() throws Exception{
-CSBuilder _botcsb = null;
+CSBuilder _csb = null;
 int _i = 0;
 int _j = 0;
 int _k = 0;
 int _l = 0;
 String[] _guoyin = null;
-boolean _colocado = false;
+boolean _alreadyplaced = false;
 int _index = 0;
-LabelWrapper _temp = null;
-_botcsb = new CSBuilder();
-_botcsb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("国印"));
-_botcsb.PopAll();
+LabelWrapper _cell = null;
+_csb = new CSBuilder();
+_csb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("国印"));
+_csb.PopAll();
 _i = 0;
 _j = 0;
 _guoyin = new String[10];
 Arrays.fill(_guoyin,"");
 _guoyin = new String[]{"戌","亥","丑","寅","丑","寅","辰","巳","未","申"};
-_colocado = false;
+_alreadyplaced = false;
 {
 final int step15 = 1;
 final int limit15 = (int) (1);
@@ -3193,11 +3193,11 @@ final int limit20 = (int) (11);
 _l = (int) (0) ;
 for (;(step20 > 0 && _l <= limit20) || (step20 < 0 && _l >= limit20) ;_l = ((int)(0 + _l + step20))  ) {
 _index = (int) (_l+12*_k);
-_temp = shaLabels[_index];
-if (_temp.getText().equals(BA.ObjectToString(_botcsb))) { 
-_colocado = true;
- }else if(_colocado==false && shaLabels[_index].getText().equals("")) { 
-shaLabels[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+_cell = shaLabels[_index];
+if (_cell.getText().equals(BA.ObjectToString(_csb))) { 
+_alreadyplaced = true;
+ }else if(_alreadyplaced==false && shaLabels[_index].getText().equals("")) { 
+shaLabels[_index].setText(BA.ObjectToCharSequence(_csb.getObject()));
 if (true) break;
  };
  }
@@ -3216,23 +3216,23 @@ return "";
  * Places 红鸾 and 天喜 from the year branch.
  */
 public String  placeHongLuanTianXi() throws Exception{
-CSBuilder _redcsb = null;
-CSBuilder _bluecsb = null;
+CSBuilder _hongluancsb = null;
+CSBuilder _tianxicsb = null;
 int _i = 0;
 int _j = 0;
 int _k = 0;
 String[] _hongluan = null;
 String[] _tianxi = null;
-boolean _colocado = false;
-boolean _colocado2 = false;
+boolean _hongluanplaced = false;
+boolean _tianxiplaced = false;
 int _index = 0;
-LabelWrapper _temp = null;
-_redcsb = new CSBuilder();
-_redcsb.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("红鸾"));
-_redcsb.PopAll();
-_bluecsb = new CSBuilder();
-_bluecsb.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("天喜"));
-_bluecsb.PopAll();
+LabelWrapper _cell = null;
+_hongluancsb = new CSBuilder();
+_hongluancsb.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("红鸾"));
+_hongluancsb.PopAll();
+_tianxicsb = new CSBuilder();
+_tianxicsb.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("天喜"));
+_tianxicsb.PopAll();
 _i = 0;
 _j = 0;
 _hongluan = new String[12];
@@ -3243,7 +3243,7 @@ _hongluan = new String[]{"卯","寅","丑","子","亥","戌","酉","申","未","
 _tianxi = new String[12];
 Arrays.fill(_tianxi,"");
 _tianxi = new String[]{"酉","申","未","午","巳","辰","卯","寅","丑","子","亥","戌"};
-_colocado = false;
+_hongluanplaced = false;
 {
 final int step16 = 1;
 final int limit16 = (int) (11);
@@ -3262,11 +3262,11 @@ final int limit20 = (int) (11);
 _k = (int) (0) ;
 for (;(step20 > 0 && _k <= limit20) || (step20 < 0 && _k >= limit20) ;_k = ((int)(0 + _k + step20))  ) {
 _index = (int) (_k+12*_j);
-_temp = shaLabels[_index];
-if (_temp.getText().equals(BA.ObjectToString(_redcsb))) { 
-_colocado = true;
- }else if(_colocado==false && shaLabels[_index].getText().equals("")) { 
-shaLabels[_index].setText(BA.ObjectToCharSequence(_redcsb.getObject()));
+_cell = shaLabels[_index];
+if (_cell.getText().equals(BA.ObjectToString(_hongluancsb))) { 
+_hongluanplaced = true;
+ }else if(_hongluanplaced==false && shaLabels[_index].getText().equals("")) { 
+shaLabels[_index].setText(BA.ObjectToCharSequence(_hongluancsb.getObject()));
 if (true) break;
  };
  }
@@ -3277,8 +3277,8 @@ if (true) break;
  };
  }
 };
-// Kept apart from _colocado, so an existing 红鸾 does not block 天喜.
-_colocado2 = false;
+// Kept apart from _hongluanplaced, so an existing 红鸾 does not block 天喜.
+_tianxiplaced = false;
 {
 final int step30 = 1;
 final int limit30 = (int) (11);
@@ -3297,11 +3297,11 @@ final int limit34 = (int) (11);
 _k = (int) (0) ;
 for (;(step34 > 0 && _k <= limit34) || (step34 < 0 && _k >= limit34) ;_k = ((int)(0 + _k + step34))  ) {
 _index = (int) (_k+12*_j);
-_temp = shaLabels[_index];
-if (_temp.getText().equals(BA.ObjectToString(_bluecsb))) { 
-_colocado2 = true;
- }else if(_colocado2==false && shaLabels[_index].getText().equals("")) { 
-shaLabels[_index].setText(BA.ObjectToCharSequence(_bluecsb.getObject()));
+_cell = shaLabels[_index];
+if (_cell.getText().equals(BA.ObjectToString(_tianxicsb))) { 
+_tianxiplaced = true;
+ }else if(_tianxiplaced==false && shaLabels[_index].getText().equals("")) { 
+shaLabels[_index].setText(BA.ObjectToCharSequence(_tianxicsb.getObject()));
 if (true) break;
  };
  }
@@ -3319,22 +3319,22 @@ return "";
  * matching entry gets the star in its row.
  */
 public String  placeHongYan() throws Exception{
-CSBuilder _botcsb = null;
+CSBuilder _csb = null;
 int _i = 0;
 String[] _hongyan = null;
 int _j = 0;
 int _k = 0;
-boolean _colocado = false;
+boolean _alreadyplaced = false;
 int _index = 0;
-_botcsb = new CSBuilder();
-_botcsb.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("红艳"));
-_botcsb.PopAll();
+_csb = new CSBuilder();
+_csb.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("红艳"));
+_csb.PopAll();
 _i = (int) (0);
 _hongyan = new String[10];
 Arrays.fill(_hongyan,"");
 // Parallel to heavenlyStems, ten entries in stem order.
 _hongyan = new String[]{"午","申","寅","未","辰","辰","戌","酉","子","申"};
-_colocado = false;
+_alreadyplaced = false;
 {
 final int step6 = 1;
 final int limit6 = (int) (9);
@@ -3353,10 +3353,10 @@ final int limit10 = (int) (11);
 _k = (int) (0) ;
 for (;(step10 > 0 && _k <= limit10) || (step10 < 0 && _k >= limit10) ;_k = ((int)(0 + _k + step10))  ) {
 _index = (int) (_j*12+_k);
-if (shaLabels[_index].getText().equals(BA.ObjectToString(_botcsb))) { 
-_colocado = true;
- }else if(_colocado==false && shaLabels[_index].getText().equals("")) { 
-shaLabels[_index].setText(BA.ObjectToCharSequence(_botcsb.getObject()));
+if (shaLabels[_index].getText().equals(BA.ObjectToString(_csb))) { 
+_alreadyplaced = true;
+ }else if(_alreadyplaced==false && shaLabels[_index].getText().equals("")) { 
+shaLabels[_index].setText(BA.ObjectToCharSequence(_csb.getObject()));
 if (true) break;
  };
  }
@@ -3389,23 +3389,23 @@ return "";
 		// Indexes 3 to 5 (申子辰) go to the 子 row, 6 to 8 (巳酉丑) to 酉, 9 to 11 (亥卯未) to 卯, and 0 to 2
 		// (寅午戌) to 午.
 		case 3: case 4: case 5: {
-			boolean foundendz = false;
+			boolean alreadyPlaced = false;
 			// The year pass checks rows 1 to 3 only. Row 0 of the grid is reached only by the day
 			// pass.
-			for (int grow = 1; grow <= 3; grow++) {
-				label1: {
-					if (branchLabels[grow].getText().equals ("子")) {
-						for (int gcol = 0; gcol <= 11; gcol++) {
+			for (int row = 1; row <= 3; row++) {
+				nextRow: {
+					if (branchLabels[row].getText().equals ("子")) {
+						for (int column = 0; column <= 11; column++) {
 							// Cell index is row*12+column, so row 2, column 3 is 27. The found
 							// flag is not reset between rows: once an existing 将星 is met, no later
 							// empty cell in this or any later row is filled.
-							if (shaLabels[grow * 12 + gcol].getText().equals(BA.ObjectToString(csb))) {
-								foundendz = true;
-							} else if (foundendz == false && shaLabels[grow * 12 + gcol].getText().equals("")) {
-								shaLabels[grow * 12 + gcol].setText(BA.ObjectToCharSequence(csb.getObject()));
+							if (shaLabels[row * 12 + column].getText().equals(BA.ObjectToString(csb))) {
+								alreadyPlaced = true;
+							} else if (alreadyPlaced == false && shaLabels[row * 12 + column].getText().equals("")) {
+								shaLabels[row * 12 + column].setText(BA.ObjectToCharSequence(csb.getObject()));
 								// This leaves the current row only. Every matching row still gets
 								// its first empty cell.
-								break label1;
+								break nextRow;
 							}
 						}
 					}
@@ -3414,16 +3414,16 @@ return "";
 		}
 			break;
 		case 6: case 7: case 8: {
-			boolean foundendz = false;
-			for (int grow = 1; grow <= 3; grow++) {
-				label2: {
-					if (branchLabels[grow].getText().equals ("酉")) {
-						for (int gcol = 0; gcol <= 11; gcol++) {
-							if (shaLabels[gcol + grow * 12].getText().equals(BA.ObjectToString(csb))) {
-								foundendz = true;
-							} else if (foundendz == false && shaLabels[gcol + grow * 12].getText().equals("")) {
-								shaLabels[gcol + grow * 12].setText(BA.ObjectToCharSequence(csb.getObject()));
-								break label2;
+			boolean alreadyPlaced = false;
+			for (int row = 1; row <= 3; row++) {
+				nextRow: {
+					if (branchLabels[row].getText().equals ("酉")) {
+						for (int column = 0; column <= 11; column++) {
+							if (shaLabels[column + row * 12].getText().equals(BA.ObjectToString(csb))) {
+								alreadyPlaced = true;
+							} else if (alreadyPlaced == false && shaLabels[column + row * 12].getText().equals("")) {
+								shaLabels[column + row * 12].setText(BA.ObjectToCharSequence(csb.getObject()));
+								break nextRow;
 							}
 						}
 					}
@@ -3432,16 +3432,16 @@ return "";
 		}
 			break;
 		case 9: case 10: case 11: {
-			boolean foundendz = false;
-			for (int grow = 1; grow <= 3; grow++) {
-				label3: {
-					if (branchLabels[grow].getText().equals ("卯")) {
-						for (int gcol = 0; gcol <= 11; gcol++) {
-							if (shaLabels[gcol + grow * 12].getText().equals(BA.ObjectToString(csb))) {
-								foundendz = true;
-							} else if (foundendz == false && shaLabels[gcol + grow * 12].getText().equals("")) {
-								shaLabels[gcol + grow * 12].setText(BA.ObjectToCharSequence(csb.getObject()));
-								break label3;
+			boolean alreadyPlaced = false;
+			for (int row = 1; row <= 3; row++) {
+				nextRow: {
+					if (branchLabels[row].getText().equals ("卯")) {
+						for (int column = 0; column <= 11; column++) {
+							if (shaLabels[column + row * 12].getText().equals(BA.ObjectToString(csb))) {
+								alreadyPlaced = true;
+							} else if (alreadyPlaced == false && shaLabels[column + row * 12].getText().equals("")) {
+								shaLabels[column + row * 12].setText(BA.ObjectToCharSequence(csb.getObject()));
+								break nextRow;
 							}
 						}
 					}
@@ -3450,16 +3450,16 @@ return "";
 		}
 			break;
 		case 0: case 1: case 2: {
-			boolean foundendz = false;
-			for (int grow = 1; grow <= 3; grow++) {
-				label4: {
-					if (branchLabels[grow].getText().equals ("午")) {
-						for (int gcol = 0; gcol <= 11; gcol++) {
-							if (shaLabels[grow * 12 + gcol].getText().equals(BA.ObjectToString(csb))) {
-								foundendz = true;
-							} else if (foundendz == false && shaLabels[grow * 12 + gcol].getText().equals("")) {
-								shaLabels[grow * 12 + gcol].setText(BA.ObjectToCharSequence(csb.getObject()));
-								break label4;
+			boolean alreadyPlaced = false;
+			for (int row = 1; row <= 3; row++) {
+				nextRow: {
+					if (branchLabels[row].getText().equals ("午")) {
+						for (int column = 0; column <= 11; column++) {
+							if (shaLabels[row * 12 + column].getText().equals(BA.ObjectToString(csb))) {
+								alreadyPlaced = true;
+							} else if (alreadyPlaced == false && shaLabels[row * 12 + column].getText().equals("")) {
+								shaLabels[row * 12 + column].setText(BA.ObjectToCharSequence(csb.getObject()));
+								break nextRow;
 							}
 						}
 					}
@@ -3477,18 +3477,18 @@ return "";
     switch (BA.switchObjectToInt(_lblrizhi.getText(), "寅", "午", "戌", "申", "子", "辰",
             "巳", "酉", "丑", "亥", "卯", "未")) {
 		case 3: case 4: case 5: {
-			boolean foundriz = false;
+			boolean alreadyPlaced = false;
 			// Runs after the year pass. If its scan meets a 将星 already placed before reaching an
 			// empty cell, it adds none.
-			for (int grow = 0; grow <= 3; grow++) {
-				label5: {
-					if (dayPassBranchLabels[grow].getText().equals ("子")) {
-						for (int gcol = 0; gcol <= 11; gcol++) {
-							if (shaLabels[grow * 12 + gcol].getText().equals(BA.ObjectToString(csb))) {
-								foundriz = true;
-							} else if (foundriz == false && shaLabels[grow * 12 + gcol].getText().equals("")) {
-								shaLabels[grow * 12 + gcol].setText(BA.ObjectToCharSequence(csb.getObject()));
-								break label5;
+			for (int row = 0; row <= 3; row++) {
+				nextRow: {
+					if (dayPassBranchLabels[row].getText().equals ("子")) {
+						for (int column = 0; column <= 11; column++) {
+							if (shaLabels[row * 12 + column].getText().equals(BA.ObjectToString(csb))) {
+								alreadyPlaced = true;
+							} else if (alreadyPlaced == false && shaLabels[row * 12 + column].getText().equals("")) {
+								shaLabels[row * 12 + column].setText(BA.ObjectToCharSequence(csb.getObject()));
+								break nextRow;
 							}
 						}
 					}
@@ -3497,16 +3497,16 @@ return "";
 		}
 			break;
 		case 6: case 7: case 8: {
-			boolean foundriz = false;
-			for (int grow = 0; grow <= 3; grow++) {
-				label6: {
-					if (dayPassBranchLabels[grow].getText().equals ("酉")) {
-						for (int gcol = 0; gcol <= 11; gcol++) {
-							if (shaLabels[grow * 12 + gcol].getText().equals(BA.ObjectToString(csb))) {
-								foundriz = true;
-							} else if (foundriz == false && shaLabels[grow * 12 + gcol].getText().equals("")) {
-								shaLabels[grow * 12 + gcol].setText(BA.ObjectToCharSequence(csb.getObject()));
-								break label6;
+			boolean alreadyPlaced = false;
+			for (int row = 0; row <= 3; row++) {
+				nextRow: {
+					if (dayPassBranchLabels[row].getText().equals ("酉")) {
+						for (int column = 0; column <= 11; column++) {
+							if (shaLabels[row * 12 + column].getText().equals(BA.ObjectToString(csb))) {
+								alreadyPlaced = true;
+							} else if (alreadyPlaced == false && shaLabels[row * 12 + column].getText().equals("")) {
+								shaLabels[row * 12 + column].setText(BA.ObjectToCharSequence(csb.getObject()));
+								break nextRow;
 							}
 						}
 					}
@@ -3515,16 +3515,16 @@ return "";
 		}
 			break;
 		case 9: case 10: case 11: {
-			boolean foundriz = false;
-			for (int grow = 0; grow <= 3; grow++) {
-				label7: {
-					if (dayPassBranchLabels[grow].getText().equals ("卯")) {
-						for (int gcol = 0; gcol <= 11; gcol++) {
-							if (shaLabels[grow * 12 + gcol].getText().equals(BA.ObjectToString(csb))) {
-								foundriz = true;
-							} else if (foundriz == false && shaLabels[grow * 12 + gcol].getText().equals("")) {
-								shaLabels[grow * 12 + gcol].setText(BA.ObjectToCharSequence(csb.getObject()));
-								break label7;
+			boolean alreadyPlaced = false;
+			for (int row = 0; row <= 3; row++) {
+				nextRow: {
+					if (dayPassBranchLabels[row].getText().equals ("卯")) {
+						for (int column = 0; column <= 11; column++) {
+							if (shaLabels[row * 12 + column].getText().equals(BA.ObjectToString(csb))) {
+								alreadyPlaced = true;
+							} else if (alreadyPlaced == false && shaLabels[row * 12 + column].getText().equals("")) {
+								shaLabels[row * 12 + column].setText(BA.ObjectToCharSequence(csb.getObject()));
+								break nextRow;
 							}
 						}
 					}
@@ -3533,16 +3533,16 @@ return "";
 		}
 			break;
 		case 0: case 1: case 2: {
-			boolean foundriz = false;
-			for (int grow = 0; grow <= 3; grow++) {
-				label8: {
-					if (dayPassBranchLabels[grow].getText().equals ("午")) {
-						for (int gcol = 0; gcol <= 11; gcol++) {
-							if (shaLabels[grow * 12 + gcol].getText().equals(BA.ObjectToString(csb))) {
-								foundriz = true;
-							} else if (foundriz == false && shaLabels[grow * 12 + gcol].getText().equals("")) {
-								shaLabels[grow * 12 + gcol].setText(BA.ObjectToCharSequence(csb.getObject()));
-								break label8;
+			boolean alreadyPlaced = false;
+			for (int row = 0; row <= 3; row++) {
+				nextRow: {
+					if (dayPassBranchLabels[row].getText().equals ("午")) {
+						for (int column = 0; column <= 11; column++) {
+							if (shaLabels[row * 12 + column].getText().equals(BA.ObjectToString(csb))) {
+								alreadyPlaced = true;
+							} else if (alreadyPlaced == false && shaLabels[row * 12 + column].getText().equals("")) {
+								shaLabels[row * 12 + column].setText(BA.ObjectToCharSequence(csb.getObject()));
+								break nextRow;
 							}
 						}
 					}
@@ -3568,7 +3568,7 @@ return "";
             // whose branch is 午. Text outside the twelve branches, including empty text, reaches
             // default and fills nothing.
             case 0: case 1: case 2: {
-                int _exit = 0;
+                int _alreadyplaced = 0;
                 // The year search covers rows 1..3 only, while the day search covers 0..3. The
                 // break leaves only the column loop, so each matching row gets at most one label.
                 // A cell index is row × 12 + col, so row 2, column 0 is cell 24, and shaLabels
@@ -3577,8 +3577,8 @@ return "";
                     if (branchLabels[_row].getText().equals("午")) {
                         for (int _col = 0; _col <= 11; _col++) {
                             if (shaLabels[_row * 12 + _col].getText().equals(BA.ObjectToString(_csb))) {
-                                _exit = 1;
-                            } else if (_exit == 0 && shaLabels[_row * 12 + _col].getText().equals("")) {
+                                _alreadyplaced = 1;
+                            } else if (_alreadyplaced == 0 && shaLabels[_row * 12 + _col].getText().equals("")) {
                                 shaLabels[_row * 12 + _col].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
@@ -3588,13 +3588,13 @@ return "";
                 break;
             }
             case 3: case 4: case 5: {
-                int _exit = 0;
+                int _alreadyplaced = 0;
                 for (int _row = 1; _row <= 3; _row++) {
                     if (branchLabels[_row].getText().equals("子")) {
                         for (int _col = 0; _col <= 11; _col++) {
                             if (shaLabels[_row * 12 + _col].getText().equals(BA.ObjectToString(_csb))) {
-                                _exit = 1;
-                            } else if (_exit == 0 && shaLabels[_row * 12 + _col].getText().equals("")) {
+                                _alreadyplaced = 1;
+                            } else if (_alreadyplaced == 0 && shaLabels[_row * 12 + _col].getText().equals("")) {
                                 shaLabels[_row * 12 + _col].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
@@ -3604,13 +3604,13 @@ return "";
                 break;
             }
             case 6: case 7: case 8: {
-                int _exit = 0;
+                int _alreadyplaced = 0;
                 for (int _row = 1; _row <= 3; _row++) {
                     if (branchLabels[_row].getText().equals("酉")) {
                         for (int _col = 0; _col <= 11; _col++) {
                             if (shaLabels[_col + _row * 12].getText().equals(BA.ObjectToString(_csb))) {
-                                _exit = 1;
-                            } else if (_exit == 0 && shaLabels[_col + _row * 12].getText().equals("")) {
+                                _alreadyplaced = 1;
+                            } else if (_alreadyplaced == 0 && shaLabels[_col + _row * 12].getText().equals("")) {
                                 shaLabels[_col + _row * 12].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
@@ -3620,13 +3620,13 @@ return "";
                 break;
             }
             case 9: case 10: case 11: {
-                int _exit = 0;
+                int _alreadyplaced = 0;
                 for (int _row = 1; _row <= 3; _row++) {
                     if (branchLabels[_row].getText().equals("卯")) {
                         for (int _col = 0; _col <= 11; _col++) {
                             if (shaLabels[_col + _row * 12].getText().equals(BA.ObjectToString(_csb))) {
-                                _exit = 1;
-                            } else if (_exit == 0 && shaLabels[_col + _row * 12].getText().equals("")) {
+                                _alreadyplaced = 1;
+                            } else if (_alreadyplaced == 0 && shaLabels[_col + _row * 12].getText().equals("")) {
                                 shaLabels[_col + _row * 12].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
@@ -3640,16 +3640,16 @@ return "";
         }
         // The day branch uses the same grouping, but it is matched against dayPassBranchLabels instead of
         // branchLabels. Both passes read the same grid, so a 金匮 placed by the year pass also sets
-        // _exit here when it comes first in a matching row.
+        // _alreadyplaced here when it comes first in a matching row.
         switch (BA.switchObjectToInt(_lblrizhi.getText(), "寅", "午", "戌", "申", "子", "辰", "巳", "酉", "丑", "亥", "卯", "未")) {
             case 0: case 1: case 2: {
-                int _exit = 0;
+                int _alreadyplaced = 0;
                 for (int _row = 0; _row <= 3; _row++) {
                     if (dayPassBranchLabels[_row].getText().equals("午")) {
                         for (int _col = 0; _col <= 11; _col++) {
                             if (shaLabels[_row * 12 + _col].getText().equals(BA.ObjectToString(_csb))) {
-                                _exit = 1;
-                            } else if (_exit == 0 && shaLabels[_row * 12 + _col].getText().equals("")) {
+                                _alreadyplaced = 1;
+                            } else if (_alreadyplaced == 0 && shaLabels[_row * 12 + _col].getText().equals("")) {
                                 shaLabels[_row * 12 + _col].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
@@ -3659,13 +3659,13 @@ return "";
                 break;
             }
             case 3: case 4: case 5: {
-                int _exit = 0;
+                int _alreadyplaced = 0;
                 for (int _row = 0; _row <= 3; _row++) {
                     if (dayPassBranchLabels[_row].getText().equals("子")) {
                         for (int _col = 0; _col <= 11; _col++) {
                             if (shaLabels[_row * 12 + _col].getText().equals(BA.ObjectToString(_csb))) {
-                                _exit = 1;
-                            } else if (_exit == 0 && shaLabels[_row * 12 + _col].getText().equals("")) {
+                                _alreadyplaced = 1;
+                            } else if (_alreadyplaced == 0 && shaLabels[_row * 12 + _col].getText().equals("")) {
                                 shaLabels[_row * 12 + _col].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
@@ -3675,13 +3675,13 @@ return "";
                 break;
             }
             case 6: case 7: case 8: {
-                int _exit = 0;
+                int _alreadyplaced = 0;
                 for (int _row = 0; _row <= 3; _row++) {
                     if (dayPassBranchLabels[_row].getText().equals("酉")) {
                         for (int _col = 0; _col <= 11; _col++) {
                             if (shaLabels[_row * 12 + _col].getText().equals(BA.ObjectToString(_csb))) {
-                                _exit = 1;
-                            } else if (_exit == 0 && shaLabels[_row * 12 + _col].getText().equals("")) {
+                                _alreadyplaced = 1;
+                            } else if (_alreadyplaced == 0 && shaLabels[_row * 12 + _col].getText().equals("")) {
                                 shaLabels[_row * 12 + _col].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
@@ -3691,13 +3691,13 @@ return "";
                 break;
             }
             case 9: case 10: case 11: {
-                int _exit = 0;
+                int _alreadyplaced = 0;
                 for (int _row = 0; _row <= 3; _row++) {
                     if (dayPassBranchLabels[_row].getText().equals("卯")) {
                         for (int _col = 0; _col <= 11; _col++) {
                             if (shaLabels[_row * 12 + _col].getText().equals(BA.ObjectToString(_csb))) {
-                                _exit = 1;
-                            } else if (_exit == 0 && shaLabels[_row * 12 + _col].getText().equals("")) {
+                                _alreadyplaced = 1;
+                            } else if (_alreadyplaced == 0 && shaLabels[_row * 12 + _col].getText().equals("")) {
                                 shaLabels[_row * 12 + _col].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
@@ -3717,18 +3717,18 @@ return "";
     public String placeJinShen() throws Exception {
         CSBuilder _csb = new CSBuilder();
         _csb.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("金神")).PopAll();
-        int _indexstart = 0;
+        int _col = 0;
         Arrays.fill(new String[0], "");
         // The day pillar must equal one of these three exactly. Any other value, including empty,
         // fills nothing.
-        String[] _keystem2noble = {"癸酉", "己巳", "乙丑"};
-        for (int _ridx = 0; _ridx <= 2; _ridx++) {
-            if (dayPillar.equals(_keystem2noble[_ridx])) {
+        String[] _jinshenpillars = {"癸酉", "己巳", "乙丑"};
+        for (int _i = 0; _i <= 2; _i++) {
+            if (dayPillar.equals(_jinshenpillars[_i])) {
                 // only the day pillar's row (cells 24..35) is filled
-                for (; _indexstart <= 11; _indexstart++) {
+                for (; _col <= 11; _col++) {
                     // No existing 金神 is looked for, so each call adds another copy while cells
                     // 24..35 have room. A full row is left unchanged.
-                    int _cell = _indexstart + 24;
+                    int _cell = _col + 24;
                     if (shaLabels[_cell].getText().equals("")) {
                         shaLabels[_cell].setText(BA.ObjectToCharSequence(_csb.getObject()));
                         return "";
@@ -3748,20 +3748,20 @@ return "";
         // This table is indexed by the stem's position in heavenlyStems, so both arrays must share
         // that order and heavenlyStems needs 10 entries. For example, a stem label equal to
         // heavenlyStems[3] searches the rows whose branch is 申.
-        String[] _keystem2earth = {"辰", "巳", "未", "申", "未", "申", "戌", "亥", "丑", "寅"};
+        String[] _jinyubranches = {"辰", "巳", "未", "申", "未", "申", "戌", "亥", "丑", "寅"};
         // shared across all stems: once the label is found, no further cells are filled
-        int _exit = 0;
+        int _alreadyplaced = 0;
         // Only stemLabels 0 and 1 are tested, and branch rows 0..3 are searched for each of them.
-        for (int _bridx = 0; _bridx <= 1; _bridx++) {
-            for (int _sridx = 0; _sridx <= 9; _sridx++) {
-                if (stemLabels[_bridx].getText().equals(heavenlyStems[_sridx])) {
+        for (int _stemlabel = 0; _stemlabel <= 1; _stemlabel++) {
+            for (int _stemindex = 0; _stemindex <= 9; _stemindex++) {
+                if (stemLabels[_stemlabel].getText().equals(heavenlyStems[_stemindex])) {
                     for (int _row = 0; _row <= 3; _row++) {
-                        if (branchLabels[_row].getText().equals(_keystem2earth[_sridx])) {
+                        if (branchLabels[_row].getText().equals(_jinyubranches[_stemindex])) {
                             for (int _col = 0; _col <= 11; _col++) {
                                 int _cell = _row * 12 + _col;
                                 if (shaLabels[_cell].getText().equals(BA.ObjectToString(_csb))) {
-                                    _exit = 1;
-                                } else if (_exit == 0 && shaLabels[_cell].getText().equals("")) {
+                                    _alreadyplaced = 1;
+                                } else if (_alreadyplaced == 0 && shaLabels[_cell].getText().equals("")) {
                                     shaLabels[_cell].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                     break;
                                 }
@@ -3780,11 +3780,11 @@ return "";
         Arrays.fill(new String[0], "");
         // Row order follows this array: year is row 0, month 1, day 2 and hour 3. A day pillar of
         // 庚辰 is therefore labelled in cells 24..35.
-        String[] _tertiaryrisks = {yearPillar, monthPillar, dayPillar, hourPillar};
+        String[] _pillars = {yearPillar, monthPillar, dayPillar, hourPillar};
         for (int _ridx = 0; _ridx <= 3; _ridx++) {
             // Each pillar is tested on its own, and no existing 魁罡 is looked for. Repeated calls
             // add one more copy per matching row until that row is full.
-            if (_tertiaryrisks[_ridx].equals("戊戌") || _tertiaryrisks[_ridx].equals("庚戌") || _tertiaryrisks[_ridx].equals("庚辰") || _tertiaryrisks[_ridx].equals("壬辰")) {
+            if (_pillars[_ridx].equals("戊戌") || _pillars[_ridx].equals("庚戌") || _pillars[_ridx].equals("庚辰") || _pillars[_ridx].equals("壬辰")) {
                 // the matching pillar's own row gets the label in its first empty cell
                 for (int _col = 0; _col <= 11; _col++) {
                     int _cell = _ridx * 12 + _col;
@@ -3813,15 +3813,15 @@ return "";
  * marks written into the yearShaLabels and shaLabels cell grids. The stem-indexed tables follow the order of heavenlyStems.
  */
 public String  placeLiuXia() throws Exception{
-anywheresoftware.b4a.objects.CSBuilder _sb = null;
-boolean _checkqf = false;
+anywheresoftware.b4a.objects.CSBuilder _csb = null;
+boolean _alreadyplaced = false;
 String[] _流霞地支 = null;
 int _r = 0;
 int _m = 0;
 int _n = 0;
-_sb = new anywheresoftware.b4a.objects.CSBuilder();
-_sb.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("流霞")).PopAll();
-_checkqf = false;
+_csb = new anywheresoftware.b4a.objects.CSBuilder();
+_csb.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("流霞")).PopAll();
+_alreadyplaced = false;
 _流霞地支 = new String[(int) (10)];
 java.util.Arrays.fill(_流霞地支,"");
 _流霞地支[(int) (0)] = "酉";
@@ -3851,12 +3851,12 @@ final int limit9 = (int) (11);
 for (_n = (int) (0); (step9 > 0 && _n <= limit9) || (step9 < 0 && _n >= limit9); _n = ((int)(0 + _n + step9)) ) {
 // Each pillar owns a row of 12 cells at 12*m+n. Pillar 2, cell 5 is index 29, so the array needs
 // at least 48 cells.
-if ((shaLabels[(int) (12 * _m+_n)].getText()).equals(BA.ObjectToString(_sb))) { 
+if ((shaLabels[(int) (12 * _m+_n)].getText()).equals(BA.ObjectToString(_csb))) { 
 // Once set, the flag stays set for the rest of the scan, later rows included, so no further cell
 // is written.
-_checkqf = anywheresoftware.b4a.keywords.Common.True;
- }else if(_checkqf==anywheresoftware.b4a.keywords.Common.False && (shaLabels[(int) (12 * _m+_n)].getText()).equals("")) { 
-shaLabels[(int) (12 * _m+_n)].setText(BA.ObjectToCharSequence(_sb.getObject()));
+_alreadyplaced = anywheresoftware.b4a.keywords.Common.True;
+ }else if(_alreadyplaced==anywheresoftware.b4a.keywords.Common.False && (shaLabels[(int) (12 * _m+_n)].getText()).equals("")) { 
+shaLabels[(int) (12 * _m+_n)].setText(BA.ObjectToCharSequence(_csb.getObject()));
 if (true) break;
  };
  }
@@ -3870,17 +3870,17 @@ if (true) break;
 return "";
 }
 public String  placeLuShen() throws Exception{
-anywheresoftware.b4a.objects.CSBuilder _sb = null;
+anywheresoftware.b4a.objects.CSBuilder _csb = null;
 String[] _神地支 = null;
-boolean _checkqf = false;
+boolean _alreadyplaced = false;
 int _x = 0;
 int _m = 0;
 int _n = 0;
-_sb = new anywheresoftware.b4a.objects.CSBuilder();
-_sb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("禄神")).PopAll();
+_csb = new anywheresoftware.b4a.objects.CSBuilder();
+_csb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("禄神")).PopAll();
 _神地支 = new String[(int) (10)];
 java.util.Arrays.fill(_神地支,"");
-_checkqf = false;
+_alreadyplaced = false;
 // Two stems can share a branch here, e.g. indexes 2 and 4 both give 巳.
 _神地支[(int) (0)] = "寅";
 _神地支[(int) (1)] = "卯";
@@ -3907,10 +3907,10 @@ if ((branchLabels[_m].getText()).equals(_神地支[_x])) {
 final int step9 = 1;
 final int limit9 = (int) (11);
 for (_n = (int) (0); (step9 > 0 && _n <= limit9) || (step9 < 0 && _n >= limit9); _n = ((int)(0 + _n + step9)) ) {
-if ((shaLabels[(int) (12 * _m+_n)].getText()).equals(BA.ObjectToString(_sb))) { 
-_checkqf = anywheresoftware.b4a.keywords.Common.True;
- }else if(_checkqf==anywheresoftware.b4a.keywords.Common.False && (shaLabels[(int) (12 * _m+_n)].getText()).equals("")) { 
-shaLabels[(int) (12 * _m+_n)].setText(BA.ObjectToCharSequence(_sb.getObject()));
+if ((shaLabels[(int) (12 * _m+_n)].getText()).equals(BA.ObjectToString(_csb))) { 
+_alreadyplaced = anywheresoftware.b4a.keywords.Common.True;
+ }else if(_alreadyplaced==anywheresoftware.b4a.keywords.Common.False && (shaLabels[(int) (12 * _m+_n)].getText()).equals("")) { 
+shaLabels[(int) (12 * _m+_n)].setText(BA.ObjectToCharSequence(_csb.getObject()));
 if (true) break;
  };
  }
@@ -3924,29 +3924,29 @@ if (true) break;
 return "";
 }
 public String  _fillfuyuanlabel() throws Exception{
-int _遊禍相 = 0;
-int _baby = 0;
-int _tu = 0;
-int _x = 0;
-int _loss = 0;
-int _loss2 = 0;
-int _loss3 = 0;
+int _birthyear = 0;
+int _year1 = 0;
+int _year2 = 0;
+int _year3 = 0;
+int _diff1 = 0;
+int _diff2 = 0;
+int _diff3 = 0;
 int _i = 0;
 String[] _男 = null;
 String[] _女 = null;
 String[] _方位a = null;
-int _x1 = 0;
-int _x2 = 0;
-int _x3 = 0;
-int _x4 = 0;
+int _idx1 = 0;
+int _idx2 = 0;
+int _idx3 = 0;
+int _idx4 = 0;
 // Item 21 of xiangpanList is the reference year that each candidate is measured against.
-_遊禍相 = (int) (BA.ObjectToNumber(xiangpanList.Get((int) (21))));
-_baby = 0;
-_tu = 0;
-_x = 0;
-_loss = 0;
-_loss2 = 0;
-_loss3 = 0;
+_birthyear = (int) (BA.ObjectToNumber(xiangpanList.Get((int) (21))));
+_year1 = 0;
+_year2 = 0;
+_year3 = 0;
+_diff1 = 0;
+_diff2 = 0;
+_diff3 = 0;
 // the matching year in three consecutive sexagenary cycles, and its distance from the reference year
 {
 final int step2 = 1;
@@ -3955,28 +3955,28 @@ for (_i = (int) (0); (step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2);
 if ((yearPillar).equals(ganZhiCycle[_i])) { 
 // Index 0 maps to 1924, so the candidates are exactly 60 years apart. When nothing matches, all
 // three stay 0.
-_baby = (int) (_i+1924);
-_tu = (int) (_i+1984);
-_x = (int) (_i+2044);
-_loss = (int) (_baby-_遊禍相);
-_loss2 = (int) (_tu-_遊禍相);
-_loss3 = (int) (_x-_遊禍相);
+_year1 = (int) (_i+1924);
+_year2 = (int) (_i+1984);
+_year3 = (int) (_i+2044);
+_diff1 = (int) (_year1-_birthyear);
+_diff2 = (int) (_year2-_birthyear);
+_diff3 = (int) (_year3-_birthyear);
 if (true) break;
  };
  }
 }
 // a candidate more than two years away falls back to the earlier cycle's value
-if (_loss<=-3 || _loss>=3) { 
-_baby = (int) (0);
+if (_diff1<=-3 || _diff1>=3) { 
+_year1 = (int) (0);
  };
-if (_loss2<=-3 || _loss2>=3) { 
-_tu = _baby;
+if (_diff2<=-3 || _diff2>=3) { 
+_year2 = _year1;
  };
-// The fallbacks chain. _x keeps its own cycle only when it is within two years; otherwise it takes
-// _tu, which may already be _baby or 0. Example: i=40 and reference 2025 give 1964, 2024 and 2084.
-// Only 2024 is in range, so _x ends as 2024.
-if (_loss3<=-3 || _loss3>=3) { 
-_x = _tu;
+// The fallbacks chain. _year3 keeps its own cycle only when it is within two years; otherwise it takes
+// _year2, which may already be _year1 or 0. Example: i=40 and reference 2025 give 1964, 2024 and 2084.
+// Only 2024 is in range, so _year3 ends as 2024.
+if (_diff3<=-3 || _diff3>=3) { 
+_year3 = _year2;
  };
 _男 = new String[(int) (9)];
 java.util.Arrays.fill(_男,"");
@@ -3989,42 +3989,42 @@ _方位a = new String[(int) (9)];
 java.util.Arrays.fill(_方位a,"");
 // Shared by both tables and read with the same remainder.
 _方位a = new String[]{"东四命","东四命","西四命","东四命","东四命","西四命","西四命","西四命","西四命"};
-if (_x<2000) { 
+if (_year3<2000) { 
 // The label is left unchanged unless this text is exactly 乾造 or 坤造.
 if ((_lblqkzao.getText()).equals("乾造")) { 
 // Before 2000 the index counts back from 2000 for 乾造 and forward from 1895 for 坤造. For 1964 that
 // gives 36%9=0 (离) and 69%9=6 (乾).
-_x1 = (int) ((2000-_x)%9);
-_lblmingzhufuyuan.setText(BA.ObjectToCharSequence("福元："+_男[_x1]+"卦-"+_方位a[_x1]));
+_idx1 = (int) ((2000-_year3)%9);
+_lblmingzhufuyuan.setText(BA.ObjectToCharSequence("福元："+_男[_idx1]+"卦-"+_方位a[_idx1]));
  };
 if ((_lblqkzao.getText()).equals("坤造")) { 
-_x2 = (int) ((_x-1895)%9);
-_lblmingzhufuyuan.setText(BA.ObjectToCharSequence("福元："+_女[_x2]+"卦-"+_方位a[_x2]));
+_idx2 = (int) ((_year3-1895)%9);
+_lblmingzhufuyuan.setText(BA.ObjectToCharSequence("福元："+_女[_idx2]+"卦-"+_方位a[_idx2]));
  };
  };
-if (_x>1999) { 
+if (_year3>1999) { 
 if ((_lblqkzao.getText()).equals("乾造")) { 
 // From 2000 on the bases are 2099 and 1994. For 2024 that gives 75%9=3 and 30%9=3, both 震.
-_x3 = (int) ((2099-_x)%9);
-_lblmingzhufuyuan.setText(BA.ObjectToCharSequence("福元："+_男[_x3]+"卦-"+_方位a[_x3]));
+_idx3 = (int) ((2099-_year3)%9);
+_lblmingzhufuyuan.setText(BA.ObjectToCharSequence("福元："+_男[_idx3]+"卦-"+_方位a[_idx3]));
  };
 if ((_lblqkzao.getText()).equals("坤造")) { 
-_x4 = (int) ((_x-1994)%9);
-_lblmingzhufuyuan.setText(BA.ObjectToCharSequence("福元："+_女[_x4]+"卦-"+_方位a[_x4]));
+_idx4 = (int) ((_year3-1994)%9);
+_lblmingzhufuyuan.setText(BA.ObjectToCharSequence("福元："+_女[_idx4]+"卦-"+_方位a[_idx4]));
  };
  };
 return "";
 }
 public String  _fillnayinlabels() throws Exception{
-String[] _morph = null;
-anywheresoftware.b4a.objects.LabelWrapper[] _filler = null;
+String[] _pillars = null;
+anywheresoftware.b4a.objects.LabelWrapper[] _nayinlabels = null;
 int _k = 0;
 int _m = 0;
-_morph = new String[(int) (4)];
-java.util.Arrays.fill(_morph,"");
+_pillars = new String[(int) (4)];
+java.util.Arrays.fill(_pillars,"");
 // Stem plus branch for year, month, day and hour; each must match an entry of ganZhiCycle exactly.
-_morph = new String[]{_lblniangan.getText()+_lblnianzhi.getText(),_lblyuegan.getText()+_lblyuezhi.getText(),_lblriziji.getText()+_lblrizhi.getText(),_lblshigan.getText()+_lblshizhi.getText()};
-_filler = new anywheresoftware.b4a.objects.LabelWrapper[]{_lblniannayin,_lblyuenayin,_lblrinayin,_lblshinayin};
+_pillars = new String[]{_lblniangan.getText()+_lblnianzhi.getText(),_lblyuegan.getText()+_lblyuezhi.getText(),_lblriziji.getText()+_lblrizhi.getText(),_lblshigan.getText()+_lblshizhi.getText()};
+_nayinlabels = new anywheresoftware.b4a.objects.LabelWrapper[]{_lblniannayin,_lblyuenayin,_lblrinayin,_lblshinayin};
 {
 final int step3 = 1;
 final int limit3 = (int) (3);
@@ -4033,10 +4033,10 @@ for (_k = (int) (0); (step3 > 0 && _k <= limit3) || (step3 < 0 && _k >= limit3);
 final int step4 = 1;
 final int limit4 = (int) (59);
 for (_m = (int) (0); (step4 > 0 && _m <= limit4) || (step4 < 0 && _m >= limit4); _m = ((int)(0 + _m + step4)) ) {
-if ((_morph[_k]).equals(ganZhiCycle[_m])) { 
+if ((_pillars[_k]).equals(ganZhiCycle[_m])) { 
 // nayinList is read by the same index as ganZhiCycle, so both must keep the same order. A pillar with no
 // match keeps its previous label text.
-_filler[_k].setText(BA.ObjectToCharSequence(nayinList.Get(_m)));
+_nayinlabels[_k].setText(BA.ObjectToCharSequence(nayinList.Get(_m)));
 if (true) break;
  };
  }
@@ -4046,19 +4046,19 @@ if (true) break;
 return "";
 }
 public String  markSanQi() throws Exception{
-anywheresoftware.b4a.objects.CSBuilder _sb = null;
-String[] _a = null;
-String _morph = "";
+anywheresoftware.b4a.objects.CSBuilder _csb = null;
+String[] _sanqi = null;
+String _stems = "";
 anywheresoftware.b4a.objects.LabelWrapper[] _l = null;
 int _x = 0;
 int _y = 0;
-_sb = new anywheresoftware.b4a.objects.CSBuilder();
+_csb = new anywheresoftware.b4a.objects.CSBuilder();
 // The 0xff top byte makes the color fully opaque.
-_sb.Initialize().Color((int) (0xff236800)).Append(BA.ObjectToCharSequence("三奇")).PopAll();
-_a = new String[(int) (0 + 3)];
-java.util.Arrays.fill(_a,"");
-_morph = "";
-_a = new String[]{"甲戊庚","乙丙丁","壬癸辛"};
+_csb.Initialize().Color((int) (0xff236800)).Append(BA.ObjectToCharSequence("三奇")).PopAll();
+_sanqi = new String[(int) (0 + 3)];
+java.util.Arrays.fill(_sanqi,"");
+_stems = "";
+_sanqi = new String[]{"甲戊庚","乙丙丁","壬癸辛"};
 // Only the first 12 cells of shaLabels can take this mark.
 _l = new anywheresoftware.b4a.objects.LabelWrapper[(int) (12)];
 _l[(int) (0)] = shaLabels[(int) (0)];
@@ -4074,7 +4074,7 @@ _l[(int) (9)] = shaLabels[(int) (9)];
 _l[(int) (10)] = shaLabels[(int) (10)];
 _l[(int) (11)] = shaLabels[(int) (11)];
 // year, month and day stems together must form one of the three sequences
-_morph = _lblniangan.getText()+_lblyuegan.getText()+_lblriziji.getText();
+_stems = _lblniangan.getText()+_lblyuegan.getText()+_lblriziji.getText();
 {
 final int step8 = 1;
 final int limit8 = (int) (2);
@@ -4083,11 +4083,11 @@ for (_y = (int) (0); (step8 > 0 && _y <= limit8) || (step8 < 0 && _y >= limit8);
 final int step9 = 1;
 final int limit9 = (int) (11);
 for (_x = (int) (0); (step9 > 0 && _x <= limit9) || (step9 < 0 && _x >= limit9); _x = ((int)(0 + _x + step9)) ) {
-// The stems must appear in the listed order. _morph matches at most one entry, so at most one cell
+// The stems must appear in the listed order. _stems matches at most one entry, so at most one cell
 // is filled per call. No existing mark is looked for.
-if (_morph.equals(_a[_y])) { 
+if (_stems.equals(_sanqi[_y])) { 
 if ((_l[_x].getText()).equals("")) { 
-_l[_x].setText(BA.ObjectToCharSequence(_sb.getObject()));
+_l[_x].setText(BA.ObjectToCharSequence(_csb.getObject()));
 if (true) break;
  };
  };
@@ -4098,22 +4098,22 @@ if (true) break;
 return "";
 }
 public String  markShiEDaBai() throws Exception{
-anywheresoftware.b4a.objects.CSBuilder _sb = null;
-String[] _buff = null;
+anywheresoftware.b4a.objects.CSBuilder _csb = null;
+String[] _shiepillars = null;
 int _x = 0;
 int _m = 0;
-_sb = new anywheresoftware.b4a.objects.CSBuilder();
-_sb.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("十恶")).PopAll();
+_csb = new anywheresoftware.b4a.objects.CSBuilder();
+_csb.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("十恶")).PopAll();
 _m = (int) (0);
-_buff = new String[(int) (0 + 10)];
-java.util.Arrays.fill(_buff,"");
+_shiepillars = new String[(int) (0 + 10)];
+java.util.Arrays.fill(_shiepillars,"");
 // dayPillar is compared as a whole two-character pillar.
-_buff = new String[]{"甲辰","乙巳","丙申","丁亥","戊戌","己丑","庚辰","辛巳","壬申","癸亥"};
+_shiepillars = new String[]{"甲辰","乙巳","丙申","丁亥","戊戌","己丑","庚辰","辛巳","壬申","癸亥"};
 {
 final int step6 = 1;
 final int limit6 = (int) (9);
 for (_x = (int) (0); (step6 > 0 && _x <= limit6) || (step6 < 0 && _x >= limit6); _x = ((int)(0 + _x + step6)) ) {
-if (dayPillar.equals(_buff[_x])) { 
+if (dayPillar.equals(_shiepillars[_x])) { 
 {
 final int step8 = 1;
 final int limit8 = (int) (11);
@@ -4121,7 +4121,7 @@ for (_m = (int) (0); (step8 > 0 && _m <= limit8) || (step8 < 0 && _m >= limit8);
 // Writes into row 2 of shaLabels, cells 24 to 35. The routine returns after the first match whether or
 // not a free cell was found.
 if ((shaLabels[(int) (24+_m)].getText()).equals("")) { 
-shaLabels[(int) (24+_m)].setText(BA.ObjectToCharSequence(_sb.getObject()));
+shaLabels[(int) (24+_m)].setText(BA.ObjectToCharSequence(_csb.getObject()));
 if (true) return "";
  };
  }
@@ -4133,28 +4133,28 @@ if (true) return "";
 return "";
 }
 public String  _fillshilingcells() throws Exception{
-anywheresoftware.b4a.objects.CSBuilder _sb = null;
-String[] _buff = null;
+anywheresoftware.b4a.objects.CSBuilder _csb = null;
+String[] _shilingpillars = null;
 int _x = 0;
 int _m = 0;
-_sb = new anywheresoftware.b4a.objects.CSBuilder();
-_sb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("十灵")).PopAll();
+_csb = new anywheresoftware.b4a.objects.CSBuilder();
+_csb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("十灵")).PopAll();
 _m = (int) (0);
-_buff = new String[(int) (0 + 10)];
-java.util.Arrays.fill(_buff,"");
+_shilingpillars = new String[(int) (0 + 10)];
+java.util.Arrays.fill(_shilingpillars,"");
 // 甲辰 is also in the 十恶 list, so one pillar can get both marks in row 2, each in its own free cell.
-_buff = new String[]{"甲辰","乙亥","丙辰","丁酉","戊午","庚寅","庚戌","辛亥","壬寅","癸未"};
+_shilingpillars = new String[]{"甲辰","乙亥","丙辰","丁酉","戊午","庚寅","庚戌","辛亥","壬寅","癸未"};
 {
 final int step7 = 1;
 final int limit7 = (int) (9);
 for (_x = (int) (0); (step7 > 0 && _x <= limit7) || (step7 < 0 && _x >= limit7); _x = ((int)(0 + _x + step7)) ) {
-if (dayPillar.equals(_buff[_x])) { 
+if (dayPillar.equals(_shilingpillars[_x])) { 
 {
 final int step9 = 1;
 final int limit9 = (int) (11);
 for (_m = (int) (0); (step9 > 0 && _m <= limit9) || (step9 < 0 && _m >= limit9); _m = ((int)(0 + _m + step9)) ) {
 if ((shaLabels[(int) (24+_m)].getText()).equals("")) { 
-shaLabels[(int) (24+_m)].setText(BA.ObjectToCharSequence(_sb.getObject()));
+shaLabels[(int) (24+_m)].setText(BA.ObjectToCharSequence(_csb.getObject()));
 if (true) break;
  };
  }
@@ -4166,17 +4166,17 @@ if (true) return "";
 return "";
 }
 public String  _fillshuocicells() throws Exception{
-anywheresoftware.b4a.objects.CSBuilder _sb = null;
+anywheresoftware.b4a.objects.CSBuilder _csb = null;
 String[] _說詞地支 = null;
-boolean _checkqf = false;
+boolean _alreadyplaced = false;
 int _x = 0;
 int _m = 0;
 int _n = 0;
-_sb = new anywheresoftware.b4a.objects.CSBuilder();
-_sb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("说词")).PopAll();
+_csb = new anywheresoftware.b4a.objects.CSBuilder();
+_csb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("说词")).PopAll();
 _說詞地支 = new String[(int) (10)];
 java.util.Arrays.fill(_說詞地支,"");
-_checkqf = false;
+_alreadyplaced = false;
 _說詞地支[(int) (0)] = "午";
 _說詞地支[(int) (1)] = "未";
 _說詞地支[(int) (2)] = "酉";
@@ -4201,10 +4201,10 @@ if ((branchLabels[_m].getText()).equals(_說詞地支[_x])) {
 final int step9 = 1;
 final int limit9 = (int) (11);
 for (_n = (int) (0); (step9 > 0 && _n <= limit9) || (step9 < 0 && _n >= limit9); _n = ((int)(0 + _n + step9)) ) {
-if ((shaLabels[(int) (12 * _m+_n)].getText()).equals(BA.ObjectToString(_sb))) { 
-_checkqf = anywheresoftware.b4a.keywords.Common.True;
- }else if(_checkqf==anywheresoftware.b4a.keywords.Common.False && (shaLabels[(int) (12 * _m+_n)].getText()).equals("")) { 
-shaLabels[(int) (12 * _m+_n)].setText(BA.ObjectToCharSequence(_sb.getObject()));
+if ((shaLabels[(int) (12 * _m+_n)].getText()).equals(BA.ObjectToString(_csb))) { 
+_alreadyplaced = anywheresoftware.b4a.keywords.Common.True;
+ }else if(_alreadyplaced==anywheresoftware.b4a.keywords.Common.False && (shaLabels[(int) (12 * _m+_n)].getText()).equals("")) { 
+shaLabels[(int) (12 * _m+_n)].setText(BA.ObjectToCharSequence(_csb.getObject()));
 if (true) break;
  };
  }
@@ -4223,30 +4223,30 @@ return "";
  */
 	// Marks 太极 in the first free cell of each pillar whose branch matches the stem's pair
 	public String placeTaiJi() throws Exception {
-		CSBuilder taijiGold = new CSBuilder();
-		taijiGold.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("太极")).PopAll();
-		boolean shouldBreak;
-		shouldBreak = false;
+		CSBuilder taiJiText = new CSBuilder();
+		taiJiText.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("太极")).PopAll();
+		boolean alreadyPlaced;
+		alreadyPlaced = false;
 		// This reads stemLabels[1], not _lblriziji. Stems map to indexes 0 to 9 and are handled in
 		// pairs. Any other text hits the default case, which changes nothing.
 		switch (BA.switchObjectToInt(stemLabels[1].getText(),"甲","乙","丙","丁","戊","己","庚","辛","壬","癸")) {
 		case 0: 
 		case 1: {
-			shouldBreak = false;
-			for (int jai1Branch = 0;jai1Branch <= 3;jai1Branch = jai1Branch + 1) {
-				if (branchLabels[jai1Branch].getText().equals("子") || branchLabels[jai1Branch].getText().equals("午")) {
-					for (int jai1Column = 0;jai1Column <= 11;jai1Column = jai1Column + 1) {
-						// shouldBreak is never reset between pillars. Once a scanned cell already
+			alreadyPlaced = false;
+			for (int row = 0;row <= 3;row = row + 1) {
+				if (branchLabels[row].getText().equals("子") || branchLabels[row].getText().equals("午")) {
+					for (int column = 0;column <= 11;column = column + 1) {
+						// alreadyPlaced is never reset between pillars. Once a scanned cell already
 						// holds the marker, no empty cell is filled for the rest of the call,
 						// including later pillars. An empty cell that comes before the marker in
 						// the same row is still filled.
-						if (shaLabels[jai1Branch * 12 + jai1Column].getText().equals(BA.ObjectToString(taijiGold))) {
-							shouldBreak = true;
+						if (shaLabels[row * 12 + column].getText().equals(BA.ObjectToString(taiJiText))) {
+							alreadyPlaced = true;
 						}
-						else if (shouldBreak == false && 
-                            shaLabels[jai1Branch * 12 + jai1Column].getText().equals("")) {
-								shaLabels[jai1Branch * 12 + jai1Column].setText(
-                                    BA.ObjectToCharSequence(taijiGold.getObject()));
+						else if (alreadyPlaced == false && 
+                            shaLabels[row * 12 + column].getText().equals("")) {
+								shaLabels[row * 12 + column].setText(
+                                    BA.ObjectToCharSequence(taiJiText.getObject()));
 								break;
 						}
 					}
@@ -4256,17 +4256,17 @@ return "";
 		}
 		case 2: 
 		case 3: {
-			shouldBreak = false;
-			for (int yi2Branch = 0;yi2Branch <= 3;yi2Branch = yi2Branch + 1) {
-				if (branchLabels[yi2Branch].getText().equals("酉") || branchLabels[yi2Branch].getText().equals("卯")) {
-					for (int yi2Column = 0;yi2Column <= 11;yi2Column = yi2Column + 1) {
-						if (shaLabels[yi2Branch * 12 + yi2Column].getText().equals(BA.ObjectToString(taijiGold))) {
-							shouldBreak = true;
+			alreadyPlaced = false;
+			for (int row = 0;row <= 3;row = row + 1) {
+				if (branchLabels[row].getText().equals("酉") || branchLabels[row].getText().equals("卯")) {
+					for (int column = 0;column <= 11;column = column + 1) {
+						if (shaLabels[row * 12 + column].getText().equals(BA.ObjectToString(taiJiText))) {
+							alreadyPlaced = true;
 						}
-						else if (shouldBreak == false && 
-                            shaLabels[yi2Branch * 12 + yi2Column].getText().equals("")) {
-								shaLabels[yi2Branch * 12 + yi2Column].setText(
-                                    BA.ObjectToCharSequence(taijiGold.getObject()));
+						else if (alreadyPlaced == false && 
+                            shaLabels[row * 12 + column].getText().equals("")) {
+								shaLabels[row * 12 + column].setText(
+                                    BA.ObjectToCharSequence(taiJiText.getObject()));
 								break;
 						}
 					}
@@ -4276,20 +4276,20 @@ return "";
 		}
 		case 4: 
 		case 5: {
-			shouldBreak = false;
-			for (int bing3Branch = 0;bing3Branch <= 3;bing3Branch = bing3Branch + 1) {
-				if (branchLabels[bing3Branch].getText().equals("辰") || 
-                    branchLabels[bing3Branch].getText().equals("戌") || 
-                    branchLabels[bing3Branch].getText().equals("丑") || 
-                    branchLabels[bing3Branch].getText().equals("未")) {
-					for (int bing3Column = 0;bing3Column <= 11;bing3Column = bing3Column + 1) {
-						if (shaLabels[bing3Branch * 12 + bing3Column].getText().equals(BA.ObjectToString(taijiGold))) {
-							shouldBreak = true;
+			alreadyPlaced = false;
+			for (int row = 0;row <= 3;row = row + 1) {
+				if (branchLabels[row].getText().equals("辰") || 
+                    branchLabels[row].getText().equals("戌") || 
+                    branchLabels[row].getText().equals("丑") || 
+                    branchLabels[row].getText().equals("未")) {
+					for (int column = 0;column <= 11;column = column + 1) {
+						if (shaLabels[row * 12 + column].getText().equals(BA.ObjectToString(taiJiText))) {
+							alreadyPlaced = true;
 						}
-						else if (shouldBreak == false && 
-                            shaLabels[bing3Branch * 12 + bing3Column].getText().equals("")) {
-								shaLabels[bing3Branch * 12 + bing3Column].setText(
-                                    BA.ObjectToCharSequence(taijiGold.getObject()));
+						else if (alreadyPlaced == false && 
+                            shaLabels[row * 12 + column].getText().equals("")) {
+								shaLabels[row * 12 + column].setText(
+                                    BA.ObjectToCharSequence(taiJiText.getObject()));
 								break;
 						}
 					}
@@ -4299,16 +4299,16 @@ return "";
 		}
 		case 6: 
 		case 7: {
-			shouldBreak = false;
-			for (int ding4Branch = 0;ding4Branch <= 3;ding4Branch = ding4Branch + 1) {
-				if (branchLabels[ding4Branch].getText().equals("寅") || branchLabels[ding4Branch].getText().equals("亥")) {
-					for (int ding4Column = 0;ding4Column <= 11;ding4Column = ding4Column + 1) {
-						if (shaLabels[ding4Branch * 12 + ding4Column].getText().equals(BA.ObjectToString(taijiGold))) {
-							shouldBreak = true;
+			alreadyPlaced = false;
+			for (int row = 0;row <= 3;row = row + 1) {
+				if (branchLabels[row].getText().equals("寅") || branchLabels[row].getText().equals("亥")) {
+					for (int column = 0;column <= 11;column = column + 1) {
+						if (shaLabels[row * 12 + column].getText().equals(BA.ObjectToString(taiJiText))) {
+							alreadyPlaced = true;
 						}
-						else if (shouldBreak == false && shaLabels[ding4Branch * 12 + ding4Column].getText().equals("")) {
-								shaLabels[ding4Branch * 12 + ding4Column].setText(
-                                    BA.ObjectToCharSequence(taijiGold.getObject()));
+						else if (alreadyPlaced == false && shaLabels[row * 12 + column].getText().equals("")) {
+								shaLabels[row * 12 + column].setText(
+                                    BA.ObjectToCharSequence(taiJiText.getObject()));
 								break;
 						}
 					}
@@ -4318,16 +4318,16 @@ return "";
 		}
 		case 8: 
 		case 9: {
-			shouldBreak = false;
-			for (int wu5Branch = 0;wu5Branch <= 3;wu5Branch = wu5Branch + 1) {
-				if (branchLabels[wu5Branch].getText().equals("巳") || branchLabels[wu5Branch].getText().equals("申")) {
-					for (int wu5Column = 0;wu5Column <= 11;wu5Column = wu5Column + 1) {
-						if (shaLabels[wu5Branch * 12 + wu5Column].getText().equals(BA.ObjectToString(taijiGold))) {
-							shouldBreak = true;
+			alreadyPlaced = false;
+			for (int row = 0;row <= 3;row = row + 1) {
+				if (branchLabels[row].getText().equals("巳") || branchLabels[row].getText().equals("申")) {
+					for (int column = 0;column <= 11;column = column + 1) {
+						if (shaLabels[row * 12 + column].getText().equals(BA.ObjectToString(taiJiText))) {
+							alreadyPlaced = true;
 						}
-						else if (shouldBreak == false && shaLabels[wu5Branch * 12 + wu5Column].getText().equals("")) {
-								shaLabels[wu5Branch * 12 + wu5Column].setText(
-                                    BA.ObjectToCharSequence(taijiGold.getObject()));
+						else if (alreadyPlaced == false && shaLabels[row * 12 + column].getText().equals("")) {
+								shaLabels[row * 12 + column].setText(
+                                    BA.ObjectToCharSequence(taiJiText.getObject()));
 								break;
 						}
 					}
@@ -4351,18 +4351,18 @@ return "";
 		// earthlyBranches[k] (申子辰 酉, 寅午戌 卯, 巳酉丑 午, 亥卯未 子). A row that already shows 桃花 gets no second one.
 		String[] targetBranches = new String[]{"酉","午","卯","子","酉","午","卯","子","酉","午"
             ,"卯","子"};
-		for (int mao6Branch = 0;mao6Branch <= 11;mao6Branch = mao6Branch + 1) {
-			if (!_lblnianzhi.getText().equals(earthlyBranches[mao6Branch]) && !_lblrizhi.getText().equals(earthlyBranches[mao6Branch])) {
+		for (int branchIndex = 0;branchIndex <= 11;branchIndex = branchIndex + 1) {
+			if (!_lblnianzhi.getText().equals(earthlyBranches[branchIndex]) && !_lblrizhi.getText().equals(earthlyBranches[branchIndex])) {
 				continue;
 			}
-			for (int i = 0;i <= 3;i = i + 1) {
-				if (branchLabels[i].getText().equals(targetBranches[mao6Branch])) {
-					for (int mao6Column = 0;mao6Column <= 11;mao6Column = mao6Column + 1) {
-						if (shaLabels[i * 12 + mao6Column].getText().equals(BA.ObjectToString(peachBlossom))) {
+			for (int row = 0;row <= 3;row = row + 1) {
+				if (branchLabels[row].getText().equals(targetBranches[branchIndex])) {
+					for (int column = 0;column <= 11;column = column + 1) {
+						if (shaLabels[row * 12 + column].getText().equals(BA.ObjectToString(peachBlossom))) {
 								break;
 						}
-						else if (shaLabels[i * 12 + mao6Column].getText().equals("")) {
-								shaLabels[i * 12 + mao6Column].setText(
+						else if (shaLabels[row * 12 + column].getText().equals("")) {
+								shaLabels[row * 12 + column].setText(
                                 BA.ObjectToCharSequence(peachBlossom.getObject()));
 								break;
 						}
@@ -4380,8 +4380,8 @@ return "";
 		// This runs parallel to heavenlyStems, which must hold at least 10 entries in the same
 		// order. Example: a day stem equal to heavenlyStems[4] targets 申.
 		String[] stemMap = new String[]{"巳","午","巳","午","申","酉","亥","子","寅","卯"};
-		boolean shouldBreak;
-		shouldBreak = false;
+		boolean alreadyPlaced;
+		alreadyPlaced = false;
 		for (int stemIndex = 0;stemIndex <= 9;stemIndex = stemIndex + 1) {
 			// The day stem comes from _lblriziji. If it matches none of the first 10 heavenlyStems
 			// entries, nothing is written.
@@ -4390,9 +4390,9 @@ return "";
 					if (branchLabels[i].getText().equals(stemMap[stemIndex])) {
 						for (int tianChuColumn = 0;tianChuColumn <= 11;tianChuColumn = tianChuColumn + 1) {
 							if (shaLabels[i * 12 + tianChuColumn].getText().equals(BA.ObjectToString(skyKitchen))) {
-								shouldBreak = true;
+								alreadyPlaced = true;
 							}
-							else if (shouldBreak == false && shaLabels[i * 12 + tianChuColumn].getText().equals("")) {
+							else if (alreadyPlaced == false && shaLabels[i * 12 + tianChuColumn].getText().equals("")) {
 									shaLabels[i * 12 + tianChuColumn].setText(
                                         BA.ObjectToCharSequence(skyKitchen.getObject()));
 									break;
@@ -4423,18 +4423,18 @@ java.util.Arrays.fill(DiZhi,"");
 DiZhi = new String[]{"寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥", "子", "丑"};
 
 // 與月支對應的天德
-String TianGan [] = new String [0];
-java.util.Arrays.fill(TianGan,"");
+String tianDeByMonth [] = new String [0];
+java.util.Arrays.fill(tianDeByMonth,"");
 // Read at the same index as DiZhi, so month 寅 (index 0) pairs with 丁 and 卯 with 申. The entries mix
 // stems and branches, which is why both the day stem and the day branch labels are tested.
-TianGan = new String[]{"丁", "申", "壬", "辛", "亥", "甲", "癸", "寅", "丙", "乙", "巳", "庚"};
+tianDeByMonth = new String[]{"丁", "申", "壬", "辛", "亥", "甲", "癸", "寅", "丙", "乙", "巳", "庚"};
 
 for (int i = 0; i <= 11;i++){
 if (_lblyuezhi.getText().equals(DiZhi[i])){
 // The test below does not depend on j. The loop only finds the first empty cell, so each row gets
 // at most one mark.
 for (int j = 0; j <= 11 ;j++){
-if (_lblriziji.getText().equals(TianGan[i]) || _lblrizhi.getText().equals(TianGan[i])){
+if (_lblriziji.getText().equals(tianDeByMonth[i]) || _lblrizhi.getText().equals(tianDeByMonth[i])){
  
 if (dayShaLabels[j].getText().equals("")){
 dayShaLabels[j].setText(BA.ObjectToCharSequence(tianDeText.getObject()));
@@ -4444,7 +4444,7 @@ break;
 }
  
 for (int j = 0; j <= 11;j++){
-if (_lblshigan.getText().equals(TianGan[i])|| _lblshizhi.getText().equals(TianGan[i])){
+if (_lblshigan.getText().equals(tianDeByMonth[i])|| _lblshizhi.getText().equals(tianDeByMonth[i])){
 if (hourShaLabels[j].getText().equals("")){
 hourShaLabels[j].setText(BA.ObjectToCharSequence(tianDeText.getObject()));
 break;
@@ -4537,14 +4537,14 @@ break;
 return "";
 }
 public String  placeTianGuan() throws Exception{
-CSBuilder level1Sb = new CSBuilder();
-level1Sb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("天官")).PopAll();
+CSBuilder tianGuanText = new CSBuilder();
+tianGuanText.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("天官")).PopAll();
  
 String TianGuanDiZhi [] = new String [0];
 java.util.Arrays.fill(TianGuanDiZhi,"");
 TianGuanDiZhi = new String[]{"未","辰","巳","酉","戌","卯","亥","申","寅","午"};
 
-boolean skipped = false;
+boolean alreadyPlaced = false;
 
 // TianGuanDiZhi is read at the same index as heavenlyStems, so heavenlyStems needs at least ten
 // entries in that order.
@@ -4556,12 +4556,12 @@ for (int j = 0; j <= 9; j++){
                     // must hold 48 cells.
                     for (int l = 0; l <= 11; l++){
                          // Cell text is compared with the builder's string form. Once a match is
-                         // seen, skipped stays true for every later pillar and stem, so no further
+                         // seen, alreadyPlaced stays true for every later pillar and stem, so no further
                          // mark is added.
-                         if (shaLabels[k * 12 + l].getText().equals(BA.ObjectToString(level1Sb))){
-                              skipped = true;
-                         } else if (!skipped && shaLabels[k * 12 + l].getText().equals("")){
-                              shaLabels[k * 12 + l].setText(BA.ObjectToCharSequence(level1Sb.getObject()));
+                         if (shaLabels[k * 12 + l].getText().equals(BA.ObjectToString(tianGuanText))){
+                              alreadyPlaced = true;
+                         } else if (!alreadyPlaced && shaLabels[k * 12 + l].getText().equals("")){
+                              shaLabels[k * 12 + l].setText(BA.ObjectToCharSequence(tianGuanText.getObject()));
                               break;
                          }
                     }
@@ -4574,34 +4574,34 @@ return "";
 }
 public String  markTianLuoDiWang() throws Exception{
  
-CSBuilder SbTl = new CSBuilder();
-SbTl.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("天罗")).PopAll();
+CSBuilder tianLuoText = new CSBuilder();
+tianLuoText.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("天罗")).PopAll();
  
-CSBuilder SbDw = new CSBuilder();
-SbDw.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("地网")).PopAll();
+CSBuilder diWangText = new CSBuilder();
+diWangText.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("地网")).PopAll();
  
-String TianLuoD [] = new String [0];
-java.util.Arrays.fill(TianLuoD,"");
-TianLuoD= new String[]{"戊子", "己丑", "丙寅", "丁卯", "甲辰", "乙巳", "戊午", "己未", "丙申", "丁酉", "甲戌", "乙亥"};
+String tianLuoPillars [] = new String [0];
+java.util.Arrays.fill(tianLuoPillars,"");
+tianLuoPillars= new String[]{"戊子", "己丑", "丙寅", "丁卯", "甲辰", "乙巳", "戊午", "己未", "丙申", "丁酉", "甲戌", "乙亥"};
  
-String DiWangD[] = new String [0];
-java.util.Arrays.fill(DiWangD,"");
-DiWangD = new String[]{"丙子", "丁丑", "甲寅", "乙卯", "壬辰", "癸巳", "丙午", "丁未", "甲申", "乙酉", "壬戌","癸亥","庚子", "辛丑", "戊寅", "己卯", "丙辰", "丁巳", "庚午", "辛未", "戊申", "己酉", "丙戌","丁亥"};
+String diWangPillars[] = new String [0];
+java.util.Arrays.fill(diWangPillars,"");
+diWangPillars = new String[]{"丙子", "丁丑", "甲寅", "乙卯", "壬辰", "癸巳", "丙午", "丁未", "甲申", "乙酉", "壬戌","癸亥","庚子", "辛丑", "戊寅", "己卯", "丙辰", "丁巳", "庚午", "辛未", "戊申", "己酉", "丙戌","丁亥"};
  
 // 此旗標在天羅與地網兩段之間共用
-boolean skip=false;
-// TianLuoD holds 12 entries and DiWangD holds 24. The loop bounds here and below must match those
+boolean alreadyPlaced=false;
+// tianLuoPillars holds 12 entries and diWangPillars holds 24. The loop bounds here and below must match those
 // lengths.
 for (int j = 0; j <= 11;j++){
-if (yearPillar.equals(TianLuoD[j])){
+if (yearPillar.equals(tianLuoPillars[j])){
 for (int k = 0; k <= 3;k++){
 if (branchLabels[k].getText().equals("戌")|| branchLabels[k].getText().equals("亥")){
 for (int l = 0; l <= 11; l++){
-if (shaLabels[k * 12 + l].getText().equals(BA.ObjectToString(SbTl))){
-skip = true;
+if (shaLabels[k * 12 + l].getText().equals(BA.ObjectToString(tianLuoText))){
+alreadyPlaced = true;
 }
-else if(skip== false && shaLabels[k * 12 + l].getText().equals("")){
-shaLabels[k * 12 + l].setText(BA.ObjectToCharSequence(SbTl.getObject()));
+else if(alreadyPlaced== false && shaLabels[k * 12 + l].getText().equals("")){
+shaLabels[k * 12 + l].setText(BA.ObjectToCharSequence(tianLuoText.getObject()));
 break;
 }
 }
@@ -4609,18 +4609,18 @@ break;
 }
 }
 }
-// If a 天罗 cell was found above, skip is already true, so 地网 is not placed either.
+// If a 天罗 cell was found above, alreadyPlaced is already true, so 地网 is not placed either.
 for (int j = 0; j <= 23;j++){
-if (yearPillar.equals(DiWangD[j])){
+if (yearPillar.equals(diWangPillars[j])){
 for (int k = 0; k <= 3;k++){
  
 if (branchLabels[k].getText().equals("辰")|| branchLabels[k].getText().equals("巳" )){
 for (int l = 0;l <= 11; l++)
 {
-if (shaLabels[k * 12 + l].getText().equals(BA.ObjectToString(SbDw)) ){
-skip= true;
-}else if (skip== false && shaLabels[k * 12 + l].getText().equals("") ){
-shaLabels[k * 12 + l].setText(BA.ObjectToCharSequence(SbDw.getObject()));
+if (shaLabels[k * 12 + l].getText().equals(BA.ObjectToString(diWangText)) ){
+alreadyPlaced= true;
+}else if (alreadyPlaced== false && shaLabels[k * 12 + l].getText().equals("") ){
+shaLabels[k * 12 + l].setText(BA.ObjectToCharSequence(diWangText.getObject()));
 break;
 }
 }
@@ -4632,8 +4632,8 @@ break;
 return "";
 }
 public String  placeTianShe() throws Exception{
-CSBuilder tianShaText = new CSBuilder();
-tianShaText.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("天赦")).PopAll();
+CSBuilder tianSheText = new CSBuilder();
+tianSheText.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("天赦")).PopAll();
  
 // Unlike the 月德 switch, these cases follow the months in sequence: 寅卯辰, 巳午未, 申酉戌, 亥子丑. Each group
 // is checked against a single day pillar.
@@ -4642,7 +4642,7 @@ case 0, 1, 2:
     if (dayPillar.equals("戊寅")){
       for (int j = 0; j <= 11;j++){
         if (dayShaLabels[j].getText().equals("")){
-         dayShaLabels[j].setText(BA.ObjectToCharSequence(tianShaText.getObject()));
+         dayShaLabels[j].setText(BA.ObjectToCharSequence(tianSheText.getObject()));
          break;
         }
       }
@@ -4652,7 +4652,7 @@ case 3, 4, 5:
     if (dayPillar.equals("甲午")){
         for (int j = 0; j <= 11; j++){
 if (dayShaLabels[j].getText().equals("")){
-dayShaLabels[j].setText(BA.ObjectToCharSequence(tianShaText.getObject()));
+dayShaLabels[j].setText(BA.ObjectToCharSequence(tianSheText.getObject()));
 break;
 }
 }
@@ -4662,7 +4662,7 @@ case 6, 7, 8:
 if (dayPillar.equals("戊申")){
 for (int j = 0; j <= 11;j++){
 if (dayShaLabels[j].getText().equals("")){
-dayShaLabels[j].setText(BA.ObjectToCharSequence(tianShaText.getObject()));
+dayShaLabels[j].setText(BA.ObjectToCharSequence(tianSheText.getObject()));
 break;
 }
 }
@@ -4672,7 +4672,7 @@ case 9, 10, 11:
 if (dayPillar.equals("甲子")){
 for (int j = 0; j <= 11; j++){
 if (dayShaLabels[j].getText().equals("")){
-dayShaLabels[j].setText(BA.ObjectToCharSequence(tianShaText.getObject()));
+dayShaLabels[j].setText(BA.ObjectToCharSequence(tianSheText.getObject()));
 break;
 }
 }
@@ -4693,14 +4693,14 @@ return "";
         int _k = 0;
         int _i = 0;
         int _j = 0;
-        boolean _filled = false;
-        CSBuilder _style = null;
+        boolean _alreadyplaced = false;
+        CSBuilder _csb = null;
 
-        _style = new CSBuilder();
+        _csb = new CSBuilder();
 
         // The color span wraps only the marker text, and PopAll closes it. The same builder is
         // reused for every placement in this call.
-        _style.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("文昌")).PopAll();
+        _csb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("文昌")).PopAll();
 
         // Only the first two stem labels are consulted. If both stems map to the same branch, as 丙
         // and 戊 do with 申, the second pass can see the first pass's marker and skip.
@@ -4711,7 +4711,7 @@ return "";
                 // This is reset once per stem, not per pillar. A marker found in an earlier
                 // matching pillar also stops filling in the later matching pillars for the same
                 // stem.
-                _filled = false;
+                _alreadyplaced = false;
                 // Every pillar whose branch matches is visited, so one stem can mark more than one
                 // pillar.
                 for (_i = 0; _i <= 3; _i++) {
@@ -4722,13 +4722,13 @@ return "";
                             // This compares the cell's plain text with the builder's string form,
                             // so an existing marker is recognised by its text and not by its
                             // color.
-                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
-                                _filled = true;
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_csb))) {
+                                _alreadyplaced = true;
                             }
-                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
+                            else if (_alreadyplaced == false && shaLabels[_i*12+_j].getText().equals("")) {
                                 // Only the first empty slot gets the marker. The break ends the
                                 // scan, so a marker sitting after that empty slot is never seen.
-                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
                         }
@@ -4736,15 +4736,15 @@ return "";
                 }
                 break;
             case 1:
-                _filled = false;
+                _alreadyplaced = false;
                 for (_i = 0; _i <= 3; _i++) {
                     if (branchLabels[_i].getText().equals("午")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
-                                _filled = true;
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_csb))) {
+                                _alreadyplaced = true;
                             }
-                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
-                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_alreadyplaced == false && shaLabels[_i*12+_j].getText().equals("")) {
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
                         }
@@ -4752,15 +4752,15 @@ return "";
                 }
                 break;
             case 2:
-                _filled = false;
+                _alreadyplaced = false;
                 for (_i = 0; _i <= 3; _i++) {
                     if (branchLabels[_i].getText().equals("申")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
-                                _filled = true;
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_csb))) {
+                                _alreadyplaced = true;
                             }
-                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
-                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_alreadyplaced == false && shaLabels[_i*12+_j].getText().equals("")) {
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
                         }
@@ -4768,15 +4768,15 @@ return "";
                 }
                 break;
             case 3:
-                _filled = false;
+                _alreadyplaced = false;
                 for (_i = 0; _i <= 3; _i++) {
                     if (branchLabels[_i].getText().equals("酉")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
-                                _filled = true;
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_csb))) {
+                                _alreadyplaced = true;
                             }
-                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
-                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_alreadyplaced == false && shaLabels[_i*12+_j].getText().equals("")) {
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
                         }
@@ -4785,15 +4785,15 @@ return "";
                 break;
             // 戊 looks up 申, the same branch as 丙.
             case 4:
-                _filled = false;
+                _alreadyplaced = false;
                 for (_i = 0; _i <= 3; _i++) {
                     if (branchLabels[_i].getText().equals("申")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
-                                _filled = true;
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_csb))) {
+                                _alreadyplaced = true;
                             }
-                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
-                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_alreadyplaced == false && shaLabels[_i*12+_j].getText().equals("")) {
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
                         }
@@ -4802,15 +4802,15 @@ return "";
                 break;
             // 己 looks up 酉, the same branch as 丁.
             case 5:
-                _filled = false;
+                _alreadyplaced = false;
                 for (_i = 0; _i <= 3; _i++) {
                     if (branchLabels[_i].getText().equals("酉")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
-                                _filled = true;
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_csb))) {
+                                _alreadyplaced = true;
                             }
-                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
-                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_alreadyplaced == false && shaLabels[_i*12+_j].getText().equals("")) {
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
                         }
@@ -4818,15 +4818,15 @@ return "";
                 }
                 break;
             case 6:
-                _filled = false;
+                _alreadyplaced = false;
                 for (_i = 0; _i <= 3; _i++) {
                     if (branchLabels[_i].getText().equals("亥")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
-                                _filled = true;
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_csb))) {
+                                _alreadyplaced = true;
                             }
-                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
-                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_alreadyplaced == false && shaLabels[_i*12+_j].getText().equals("")) {
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
                         }
@@ -4834,15 +4834,15 @@ return "";
                 }
                 break;
             case 7:
-                _filled = false;
+                _alreadyplaced = false;
                 for (_i = 0; _i <= 3; _i++) {
                     if (branchLabels[_i].getText().equals("子")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
-                                _filled = true;
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_csb))) {
+                                _alreadyplaced = true;
                             }
-                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
-                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_alreadyplaced == false && shaLabels[_i*12+_j].getText().equals("")) {
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
                         }
@@ -4850,15 +4850,15 @@ return "";
                 }
                 break;
             case 8:
-                _filled = false;
+                _alreadyplaced = false;
                 for (_i = 0; _i <= 3; _i++) {
                     if (branchLabels[_i].getText().equals("寅")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
-                                _filled = true;
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_csb))) {
+                                _alreadyplaced = true;
                             }
-                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
-                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_alreadyplaced == false && shaLabels[_i*12+_j].getText().equals("")) {
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
                         }
@@ -4866,15 +4866,15 @@ return "";
                 }
                 break;
             case 9:
-                _filled = false;
+                _alreadyplaced = false;
                 for (_i = 0; _i <= 3; _i++) {
                     if (branchLabels[_i].getText().equals("卯")) {
                         for (_j = 0; _j <= 11; _j++) {
-                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_style))) {
-                                _filled = true;
+                            if (shaLabels[_i*12+_j].getText().equals(BA.ObjectToString(_csb))) {
+                                _alreadyplaced = true;
                             }
-                            else if (_filled == false && shaLabels[_i*12+_j].getText().equals("")) {
-                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_style.getObject()));
+                            else if (_alreadyplaced == false && shaLabels[_i*12+_j].getText().equals("")) {
+                                shaLabels[_i*12+_j].setText(BA.ObjectToCharSequence(_csb.getObject()));
                                 break;
                             }
                         }
@@ -4900,12 +4900,12 @@ return "";
 		int j = 0;
 		// Shared by every loop in the method and never reset, so once any scanned cell already
 		// holds a star's text, no later row or loop writes a cell in this call.
-		boolean found = false;
+		boolean alreadyPlaced = false;
 		// Both texts are built once in textColor, before the switch, and reused by every case.
-		CSBuilder textBuilder2 = new CSBuilder();
-		textBuilder2.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("学堂")).PopAll();
-		CSBuilder textBuilder3 = new CSBuilder();
-		textBuilder3.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("词馆")).PopAll();
+		CSBuilder xueTangText = new CSBuilder();
+		xueTangText.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("学堂")).PopAll();
+		CSBuilder ciGuanText = new CSBuilder();
+		ciGuanText.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("词馆")).PopAll();
 		// 每柱占网格中的一行，每行12格；写入该行第一个空格
 		switch (BA.switchObjectToInt(_lblriziji.getText(),"甲","乙","丙","丁","戊","己","庚","辛","壬","癸")) {
 		case 0: {
@@ -4916,25 +4916,25 @@ return "";
 					for(i = 0; i <= 11;i++){
 						// The cell is compared with the builder's string form, so a row that
 						// already shows this star is not given a second copy.
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							// A cell is written only while found is false and its text is empty.
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(xueTangText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							// A cell is written only while alreadyPlaced is false and its text is empty.
 							// If all 12 cells in a row are taken, that row gets nothing.
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(xueTangText.getObject()));
 							break;
 						}
 					}
 				}
 			}
-			// This loop runs after the 学堂 loop and sees the found value that loop left behind.
+			// This loop runs after the 学堂 loop and sees the alreadyPlaced value that loop left behind.
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("寅")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(ciGuanText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(ciGuanText.getObject()));
 							break;
 						}
 					}
@@ -4947,10 +4947,10 @@ return "";
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("亥")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(xueTangText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(xueTangText.getObject()));
 							break;
 						}
 					}
@@ -4959,10 +4959,10 @@ return "";
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("寅")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(ciGuanText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(ciGuanText.getObject()));
 							break;
 						}
 					}
@@ -4974,10 +4974,10 @@ return "";
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("寅")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(xueTangText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(xueTangText.getObject()));
 							break;
 						}
 					}
@@ -4986,10 +4986,10 @@ return "";
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("巳")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(ciGuanText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(ciGuanText.getObject()));
 							break;
 						}
 					}
@@ -5002,10 +5002,10 @@ return "";
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("寅")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(xueTangText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(xueTangText.getObject()));
 							break;
 						}
 					}
@@ -5014,10 +5014,10 @@ return "";
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("巳")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(ciGuanText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(ciGuanText.getObject()));
 							break;
 						}
 					}
@@ -5029,10 +5029,10 @@ return "";
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("申")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(xueTangText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(xueTangText.getObject()));
 							break;
 						}
 					}
@@ -5041,10 +5041,10 @@ return "";
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("亥")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(ciGuanText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(ciGuanText.getObject()));
 							break;
 						}
 					}
@@ -5057,10 +5057,10 @@ return "";
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("申")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(xueTangText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(xueTangText.getObject()));
 							break;
 						}
 					}
@@ -5069,10 +5069,10 @@ return "";
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("亥")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(ciGuanText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(ciGuanText.getObject()));
 							break;
 						}
 					}
@@ -5084,10 +5084,10 @@ return "";
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("巳")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(xueTangText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(xueTangText.getObject()));
 							break;
 						}
 					}
@@ -5096,10 +5096,10 @@ return "";
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("申")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(ciGuanText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(ciGuanText.getObject()));
 							break;
 						}
 					}
@@ -5112,10 +5112,10 @@ return "";
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("巳")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(xueTangText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(xueTangText.getObject()));
 							break;
 						}
 					}
@@ -5124,10 +5124,10 @@ return "";
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("申")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(ciGuanText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(ciGuanText.getObject()));
 							break;
 						}
 					}
@@ -5139,10 +5139,10 @@ return "";
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("申")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(xueTangText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(xueTangText.getObject()));
 							break;
 						}
 					}
@@ -5151,10 +5151,10 @@ return "";
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("亥")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(ciGuanText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(ciGuanText.getObject()));
 							break;
 						}
 					}
@@ -5166,10 +5166,10 @@ return "";
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("申")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder2))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder2.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(xueTangText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(xueTangText.getObject()));
 							break;
 						}
 					}
@@ -5178,10 +5178,10 @@ return "";
 			for(j = 0; j <= 3;j++){
 				if(dayPassBranchLabels[j].getText().equals("亥")){
 					for(i = 0; i <= 11;i++){
-						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(textBuilder3))){
-							found = true;
-						} else if(found == false && shaLabels[j * 12 + i].getText().equals("")){
-							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(textBuilder3.getObject()));
+						if(shaLabels[j * 12 + i].getText().equals(BA.ObjectToString(ciGuanText))){
+							alreadyPlaced = true;
+						} else if(alreadyPlaced == false && shaLabels[j * 12 + i].getText().equals("")){
+							shaLabels[j * 12 + i].setText(BA.ObjectToCharSequence(ciGuanText.getObject()));
 							break;
 						}
 					}
@@ -5203,29 +5203,29 @@ return "";
 	public String placeYangRen() throws Exception {
 		int i = 0;
 		int j = 0;
-		boolean found = false;
-		CSBuilder textBuilder4 = new CSBuilder();
+		boolean alreadyPlaced = false;
+		CSBuilder yangRenText = new CSBuilder();
 		// Drawn in accentColor, unlike the 学堂 and 词馆 labels, which use textColor.
-		textBuilder4.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("羊刃")).PopAll();
-		String[] stems = {};
-		Arrays.fill(stems, "");
+		yangRenText.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("羊刃")).PopAll();
+		String[] yangRenBranches = {};
+		Arrays.fill(yangRenBranches, "");
 		// 十天干依次对应的羊刃地支
-		stems = new String[]{"卯","寅","午","巳","午","巳","酉","申","子","亥"};
-		// stems[i] is paired with heavenlyStems[i], so heavenlyStems needs at least ten entries in
+		yangRenBranches = new String[]{"卯","寅","午","巳","午","巳","酉","申","子","亥"};
+		// yangRenBranches[i] is paired with heavenlyStems[i], so heavenlyStems needs at least ten entries in
 		// the same stem order.
 		for(i = 0; i <= 9;i++){
 			// Only the stem shown in stemLabels[1] is looked up. Rows are matched through
 			// branchLabels, not dayPassBranchLabels.
 			if(stemLabels[1].getText().equals(heavenlyStems[i])){
 				for(j = 0; j <= 3;j++){
-					if(branchLabels[j].getText().equals(stems[i])){
+					if(branchLabels[j].getText().equals(yangRenBranches[i])){
 						// Same rule as the 学堂 fill: write the first empty cell of each matching
-						// row, unless found is already set.
+						// row, unless alreadyPlaced is already set.
 						for(int k = 0; k <= 11;k++){
-							if(shaLabels[j * 12 + k].getText().equals(BA.ObjectToString(textBuilder4))){
-								found = true;
-							} else if(found == false && shaLabels[j * 12 + k].getText().equals("")){
-								shaLabels[j * 12 + k].setText(BA.ObjectToCharSequence(textBuilder4.getObject()));
+							if(shaLabels[j * 12 + k].getText().equals(BA.ObjectToString(yangRenText))){
+								alreadyPlaced = true;
+							} else if(alreadyPlaced == false && shaLabels[j * 12 + k].getText().equals("")){
+								shaLabels[j * 12 + k].setText(BA.ObjectToCharSequence(yangRenText.getObject()));
 								break;
 							}
 						}
@@ -5247,9 +5247,9 @@ return "";
 	 */
 	public String placeYiMa() throws Exception 
 	{
-		CSBuilder cs1 = new CSBuilder();
-		cs1.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("驿马")).PopAll();
-		int skip;
+		CSBuilder yiMaText = new CSBuilder();
+		yiMaText.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("驿马")).PopAll();
+		int alreadyPlaced;
 
 
 		/* 按年支查驿马 */
@@ -5257,26 +5257,26 @@ return "";
 			case 0:
 			case 1:
 			case 2:
-				skip = 0;
+				alreadyPlaced = 0;
 				// The year pass checks rows 1 to 3 only, while the day pass below checks rows 0 to
 				// 3. Every row whose label is 申 gets a turn, because the break after a fill leaves
 				// only the column loop.
 				for (int branchRow=1;branchRow<=3;branchRow++) {
 					if (branchLabels[branchRow].getText().equals("申")) {
-						for (int dayCol=0;dayCol<=11;dayCol++) {
-							int labelIndex = branchRow * 12 + dayCol;
-							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
-								// Once skip is 1, no later cell in this row or any later row is
+						for (int column=0;column<=11;column++) {
+							int labelIndex = branchRow * 12 + column;
+							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(yiMaText))){ // when matching one element
+								// Once alreadyPlaced is 1, no later cell in this row or any later row is
 								// filled. A row that already shows 驿马 therefore stops any further
 								// placement.
-								skip=1; // record the presence of element
-							}else if (skip==0)
+								alreadyPlaced=1; // record the presence of element
+							}else if (alreadyPlaced==0)
 							{
 								if (shaLabels[labelIndex].getText().equals("")) { // if cell shaLabels[labelIndex] is empty
-									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into shaLabels[labelIndex]
+									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(yiMaText.getObject())); // put the element into shaLabels[labelIndex]
 									// Only the first empty cell is filled. Cells before it hold
 									// other text, so a later scan of this row meets the new 驿马 and
-									// sets skip.
+									// sets alreadyPlaced.
 									break;
 								}
 							}
@@ -5287,17 +5287,17 @@ return "";
 			case 3:
 			case 4:
 			case 5:
-				skip = 0;
+				alreadyPlaced = 0;
 				for (int branchRow=1;branchRow<=3;branchRow++) {
 					if (branchLabels[branchRow].getText().equals("寅")) {
-						for (int dayCol=0;dayCol<=11;dayCol++) {
-							int labelIndex = branchRow * 12 + dayCol;
-							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
-								skip=1; // record the presence of element
-							}else if (skip==0)
+						for (int column=0;column<=11;column++) {
+							int labelIndex = branchRow * 12 + column;
+							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(yiMaText))){ // when matching one element
+								alreadyPlaced=1; // record the presence of element
+							}else if (alreadyPlaced==0)
 							{
 								if (shaLabels[labelIndex].getText().equals("")) { // if cell shaLabels[labelIndex] is empty
-									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into shaLabels[labelIndex]
+									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(yiMaText.getObject())); // put the element into shaLabels[labelIndex]
 									break;
 								}
 							}
@@ -5308,17 +5308,17 @@ return "";
 		case 6:
 			case 7:
 			case 8:
-				skip = 0;
+				alreadyPlaced = 0;
 				for (int branchRow=1;branchRow<=3;branchRow++) {
 					if (branchLabels[branchRow].getText().equals("亥")) {
-						for (int dayCol=0;dayCol<=11;dayCol++) {
-							int labelIndex = branchRow * 12 + dayCol;
-							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
-								skip=1; // record the presence of element
-							}else if (skip==0)
+						for (int column=0;column<=11;column++) {
+							int labelIndex = branchRow * 12 + column;
+							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(yiMaText))){ // when matching one element
+								alreadyPlaced=1; // record the presence of element
+							}else if (alreadyPlaced==0)
 							{
 								if (shaLabels[labelIndex].getText().equals("")) { // if cell shaLabels[labelIndex] is empty
-									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into shaLabels[labelIndex]
+									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(yiMaText.getObject())); // put the element into shaLabels[labelIndex]
 									break;
 								}
 							}
@@ -5329,17 +5329,17 @@ return "";
 			case 9:
 			case 10:
 			case 11:
-				skip = 0;
+				alreadyPlaced = 0;
 				for (int branchRow=1;branchRow<=3;branchRow++) {
 					if (branchLabels[branchRow].getText().equals("巳")) {
-						for (int dayCol=0;dayCol<=11;dayCol++) {
-							int labelIndex = dayCol + branchRow * 12;
-							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
-								skip=1; // record the presence of element
-							}else if (skip==0)
+						for (int column=0;column<=11;column++) {
+							int labelIndex = column + branchRow * 12;
+							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(yiMaText))){ // when matching one element
+								alreadyPlaced=1; // record the presence of element
+							}else if (alreadyPlaced==0)
 							{
 								if (shaLabels[labelIndex].getText().equals("")) { // if cell shaLabels[labelIndex] is empty
-									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into shaLabels[labelIndex]
+									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(yiMaText.getObject())); // put the element into shaLabels[labelIndex]
 									break;
 								}
 							}
@@ -5348,9 +5348,9 @@ return "";
 				}
 				break;
 			default:
-				// An unmatched year branch gives -1 and lands here, leaving skip at 0 so the day
+				// An unmatched year branch gives -1 and lands here, leaving alreadyPlaced at 0 so the day
 				// pass can still place 驿马.
-				skip = 0;
+				alreadyPlaced = 0;
 				break;
 		}
 
@@ -5359,17 +5359,17 @@ return "";
 			case 0:
 			case 1:
 			case 2:
-				for (int branchCol=0;branchCol<=3;branchCol++) {
-					if (dayPassBranchLabels[branchCol].getText().equals("申")) {
-						for (int dayRows=0;dayRows<=11;dayRows++) {
+				for (int branchRow=0;branchRow<=3;branchRow++) {
+					if (dayPassBranchLabels[branchRow].getText().equals("申")) {
+						for (int column=0;column<=11;column++) {
 							// Example: row 2, column 5 gives cell 29.
-							int labelIndex = branchCol * 12 + dayRows;
-							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
-								skip=1; // record the presence of element
-							}else if (skip==0)
+							int labelIndex = branchRow * 12 + column;
+							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(yiMaText))){ // when matching one element
+								alreadyPlaced=1; // record the presence of element
+							}else if (alreadyPlaced==0)
 							{
 								if (shaLabels[labelIndex].getText().equals("")) { // if cell shaLabels[labelIndex] is empty
-									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into shaLabels[labelIndex]
+									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(yiMaText.getObject())); // put the element into shaLabels[labelIndex]
 									break;
 								}
 							}
@@ -5380,16 +5380,16 @@ return "";
 			case 3:
 			case 4:
 			case 5:
-				for (int branchCol=0;branchCol<=3;branchCol++) {
-					if (dayPassBranchLabels[branchCol].getText().equals("寅")) {
-						for (int dayRows=0;dayRows<=11;dayRows++) {
-							int labelIndex = branchCol * 12 + dayRows;
-							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
-								skip=1; // record the presence of element
-							}else if (skip==0)
+				for (int branchRow=0;branchRow<=3;branchRow++) {
+					if (dayPassBranchLabels[branchRow].getText().equals("寅")) {
+						for (int column=0;column<=11;column++) {
+							int labelIndex = branchRow * 12 + column;
+							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(yiMaText))){ // when matching one element
+								alreadyPlaced=1; // record the presence of element
+							}else if (alreadyPlaced==0)
 							{
 								if (shaLabels[labelIndex].getText().equals("")) { // if cell shaLabels[labelIndex] is empty
-									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into shaLabels[labelIndex]
+									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(yiMaText.getObject())); // put the element into shaLabels[labelIndex]
 									break;
 								}
 							}
@@ -5400,16 +5400,16 @@ return "";
 			case 6:
 			case 7:
 			case 8:
-				for (int branchCol=0;branchCol<=3;branchCol++) {
-					if (dayPassBranchLabels[branchCol].getText().equals("亥")) {
-						for (int dayRows=0;dayRows<=11;dayRows++) {
-							int labelIndex = branchCol * 12 + dayRows;
-							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
-								skip=1; // record the presence of element
-							}else if (skip==0)
+				for (int branchRow=0;branchRow<=3;branchRow++) {
+					if (dayPassBranchLabels[branchRow].getText().equals("亥")) {
+						for (int column=0;column<=11;column++) {
+							int labelIndex = branchRow * 12 + column;
+							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(yiMaText))){ // when matching one element
+								alreadyPlaced=1; // record the presence of element
+							}else if (alreadyPlaced==0)
 							{
 								if (shaLabels[labelIndex].getText().equals("")) { // if cell shaLabels[labelIndex] is empty
-									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into shaLabels[labelIndex]
+									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(yiMaText.getObject())); // put the element into shaLabels[labelIndex]
 									break;
 								}
 							}
@@ -5420,16 +5420,16 @@ return "";
 			case 9:
 			case 10:
 			case 11:
-				for (int branchCol=0;branchCol<=3;branchCol++) {
-					if (dayPassBranchLabels[branchCol].getText().equals("巳")) {
-						for (int dayRows=0;dayRows<=11;dayRows++) {
-							int labelIndex = branchCol * 12 + dayRows;
-							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(cs1))){ // when matching one element
-								skip=1; // record the presence of element
-							}else if (skip==0)
+				for (int branchRow=0;branchRow<=3;branchRow++) {
+					if (dayPassBranchLabels[branchRow].getText().equals("巳")) {
+						for (int column=0;column<=11;column++) {
+							int labelIndex = branchRow * 12 + column;
+							if (shaLabels[labelIndex].getText().equals(BA.ObjectToString(yiMaText))){ // when matching one element
+								alreadyPlaced=1; // record the presence of element
+							}else if (alreadyPlaced==0)
 							{
 								if (shaLabels[labelIndex].getText().equals("")) { // if cell shaLabels[labelIndex] is empty
-									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(cs1.getObject())); // put the element into shaLabels[labelIndex]
+									shaLabels[labelIndex].setText(BA.ObjectToCharSequence(yiMaText.getObject())); // put the element into shaLabels[labelIndex]
 									break;
 								}
 							}
@@ -5447,31 +5447,31 @@ return "";
 	 */
 	public String markYinChaYangCuoGuLuan() throws Exception 
 	{
-		CSBuilder cs; 
-        CSBuilder cs1;
-        CSBuilder cs2;
+		CSBuilder yinChaText; 
+        CSBuilder yangCuoText;
+        CSBuilder guLuanText;
         
-        cs = new CSBuilder();
-   		cs.Initialize().Color(highlightColor).Append(BA.ObjectToCharSequence("阴差")).PopAll();
-   		cs1 = new CSBuilder();
-   		cs1.Initialize().Color(highlightColor).Append(BA.ObjectToCharSequence("阳错")).PopAll();
-   		cs2 = new CSBuilder();
-   		cs2.Initialize().Color(highlightColor).Append(BA.ObjectToCharSequence("孤鸾")).PopAll();
+        yinChaText = new CSBuilder();
+   		yinChaText.Initialize().Color(highlightColor).Append(BA.ObjectToCharSequence("阴差")).PopAll();
+   		yangCuoText = new CSBuilder();
+   		yangCuoText.Initialize().Color(highlightColor).Append(BA.ObjectToCharSequence("阳错")).PopAll();
+   		guLuanText = new CSBuilder();
+   		guLuanText.Initialize().Color(highlightColor).Append(BA.ObjectToCharSequence("孤鸾")).PopAll();
    		
    		String[] Anyimayi = {};
 		Arrays.fill(Anyimayi, "");
         // Both 阴差 and 阳错 use this one table, so a matching day pillar gets both labels.
-        String[] ym1 = {"丙子","丙午","丁丑","丁未","戊寅","戊申","辛酉","辛卯","壬辰","壬戌","癸巳","癸亥"};// 阴差阳错日
+        String[] yinChaYangCuoDays = {"丙子","丙午","丁丑","丁未","戊寅","戊申","辛酉","辛卯","壬辰","壬戌","癸巳","癸亥"};// 阴差阳错日
         Arrays.fill(new String[0], "");
-        String[] ym2 = {"甲寅","乙巳","丙午","丁巳","戊申","戊午","辛亥","壬子",}; // 孤鸾日
+        String[] guLuanDays = {"甲寅","乙巳","丙午","丁巳","戊申","戊午","辛亥","壬子",}; // 孤鸾日
         // 阴差
-        for(int i=0;i<=ym1.length-1;i++){
-        	if (dayPillar.equals(ym1[i])){
+        for(int i=0;i<=yinChaYangCuoDays.length-1;i++){
+        	if (dayPillar.equals(yinChaYangCuoDays[i])){
         			for(int j=0;j<=11;j++){// 找第一个空格
         				// Cells 24 to 35 are row 2. If all twelve are filled, that label is
         				// dropped.
         				if(shaLabels[24+j].getText().equals("")){
-        					shaLabels[24+j].setText(BA.ObjectToCharSequence(cs.getObject()));
+        					shaLabels[24+j].setText(BA.ObjectToCharSequence(yinChaText.getObject()));
         			 		break;
         				}
         			}
@@ -5479,11 +5479,11 @@ return "";
         	}
         }
         // 阳错
-        for(int i=0;i<=ym1.length-1;i++){
-        	if (dayPillar.equals(ym1[i])){
+        for(int i=0;i<=yinChaYangCuoDays.length-1;i++){
+        	if (dayPillar.equals(yinChaYangCuoDays[i])){
         			for(int j=0;j<=11;j++){// 找第一个空格
         				if(shaLabels[24+j].getText().equals("")){
-        					shaLabels[24+j].setText(BA.ObjectToCharSequence(cs1.getObject()));
+        					shaLabels[24+j].setText(BA.ObjectToCharSequence(yangCuoText.getObject()));
         			 		break;
         				}
         			}
@@ -5491,11 +5491,11 @@ return "";
         	}
         }
         // 孤鸾
-        for(int i=0;i<=ym2.length-1;i++){  
-        	if (dayPillar.equals(ym2[i])){
+        for(int i=0;i<=guLuanDays.length-1;i++){  
+        	if (dayPillar.equals(guLuanDays[i])){
         			for(int j=0;j<=11;j++){// 找第一个空格
         				 if(shaLabels[24+j].getText().equals("")){
-        					shaLabels[24+j].setText(BA.ObjectToCharSequence(cs2.getObject()));
+        					shaLabels[24+j].setText(BA.ObjectToCharSequence(guLuanText.getObject()));
         			 		break;
         				}
         			}
@@ -5512,35 +5512,35 @@ return "";
 	 */
 		public String placeYuanChen() throws Exception 
 	{
-        CSBuilder cs4 = new CSBuilder();
-		cs4.Initialize().Color(highlightColor).Append(BA.ObjectToCharSequence("元辰")).PopAll();
+        CSBuilder yuanChenText = new CSBuilder();
+		yuanChenText.Initialize().Color(highlightColor).Append(BA.ObjectToCharSequence("元辰")).PopAll();
 		Arrays.fill(new String[0], "");
 		// Both tables are indexed by the year branch's position in earthlyBranches. Example: at
-		// position 3, 阳男/阴女 looks for 戌 and 阴男/阳女 looks for 申. gridLabels4B[j + 2] equals
-		// gridLabels4T[j].
-		String[] gridLabels4T = {"未","申","酉","戌","亥","子","丑","寅","卯","辰","巳","午"};
+		// position 3, 阳男/阴女 looks for 戌 and 阴男/阳女 looks for 申. yinNanYangNvBranches[j + 2] equals
+		// yangNanYinNvBranches[j].
+		String[] yangNanYinNvBranches = {"未","申","酉","戌","亥","子","丑","寅","卯","辰","巳","午"};
 
 		Arrays.fill(new String[0], "");
-		String[] gridLabels4B = {"巳","午","未","申","酉","戌","亥","子","丑","寅","卯","辰"};
+		String[] yinNanYangNvBranches = {"巳","午","未","申","酉","戌","亥","子","丑","寅","卯","辰"};
 		// if 阳男阴女
 		if(xiangpanList.Get(19).equals("阳男")||xiangpanList.Get(19).equals("阴女")){
-			boolean existesFlag = false;
+			boolean alreadyPlaced = false;
 			for (int j=0;j<=11;j++){// when detection a match against year earthly branch
 				if (_lblnianzhi.getText().equals(earthlyBranches[j])){ // 本命支
 					// Unlike the year pass in placeYiMa, all four rows 0 to 3 are searched
 					// here.
 					for(int i=0;i<=3;i++){// 查找与表中地支相同的列
-						if (branchLabels[i].getText().equals(gridLabels4T[j])){
+						if (branchLabels[i].getText().equals(yangNanYinNvBranches[j])){
 							for(int k=0;k<=11;k++){// 逐个搜索
-								 if (!existesFlag) {
-									 if(shaLabels[i * 12 + k].getText().equals(BA.ObjectToString(cs4))){
+								 if (!alreadyPlaced) {
+									 if(shaLabels[i * 12 + k].getText().equals(BA.ObjectToString(yuanChenText))){
 											// The flag stays set for the rest of this call. Once
 											// 元辰 is seen in any matching row, no further cell is
 											// filled.
-											existesFlag = true;
+											alreadyPlaced = true;
 									 }
 									 else if(shaLabels[i * 12 + k].getText().equals("")){
-											shaLabels[i * 12 + k].setText(BA.ObjectToCharSequence(cs4.getObject()));
+											shaLabels[i * 12 + k].setText(BA.ObjectToCharSequence(yuanChenText.getObject()));
 									 		break;
 										} 
 								 }
@@ -5550,18 +5550,18 @@ return "";
 				}
 			}
 		}else if(xiangpanList.Get(19).equals("阴男")||xiangpanList.Get(19).equals("阳女")){
-			boolean existesFlag = false;
+			boolean alreadyPlaced = false;
 			for (int j=0;j<=11;j++){// when detection a match against year earthly branch
 				if (_lblnianzhi.getText().equals(earthlyBranches[j])){ // 本命支
 					for(int i=0;i<=3;i++){// 查找与表中地支相同的列
-						if (branchLabels[i].getText().equals(gridLabels4B[j])){
+						if (branchLabels[i].getText().equals(yinNanYangNvBranches[j])){
 							for(int k=0;k<=11;k++){// 逐个搜索
-							    if (!existesFlag) {
-								 if(shaLabels[i * 12 + k].getText().equals(BA.ObjectToString(cs4))){
-										existesFlag = true;
+							    if (!alreadyPlaced) {
+								 if(shaLabels[i * 12 + k].getText().equals(BA.ObjectToString(yuanChenText))){
+										alreadyPlaced = true;
 								 }
 								 else if(shaLabels[i * 12 + k].getText().equals("")){
-										shaLabels[i * 12 + k].setText(BA.ObjectToCharSequence(cs4.getObject()));
+										shaLabels[i * 12 + k].setText(BA.ObjectToCharSequence(yuanChenText.getObject()));
 								 		break;
 									} 
 							     }
@@ -5579,34 +5579,34 @@ return "";
 	// Puts the "指背" marker into the first empty cell of the matching branch row,
 	// unless the marker is already present there.
 	public String placeZhiBei() throws Exception {
-		CSBuilder ganzhi = new CSBuilder(); /* 初始化 csb */
-        ganzhi = ganzhi.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("指背")).PopAll();
+		CSBuilder zhiBeiText = new CSBuilder(); /* 初始化 zhiBeiText */
+        zhiBeiText = zhiBeiText.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("指背")).PopAll();
         
         String[] trgnsLabels = {};
         Arrays.fill(trgnsLabels, "");
 
         // Indexed by the position of the stem in heavenlyStems, so entry ii is the branch paired with
         // stem ii; both arrays must list the ten stems in the same order.
-        String[] trgnsLabelsB = {"辰", "巳", "未", "申", "未", "申", "戌", "亥", "丑", "寅"};
+        String[] zhiBeiBranches = {"辰", "巳", "未", "申", "未", "申", "戌", "亥", "丑", "寅"};
 
         int ii,j,k;
         // The flag is shared across all rows and never reset, so once the marker is seen in any
         // row, no later cell in any row is filled.
-        boolean statusFlag1 = false;
+        boolean alreadyPlaced = false;
 
 		for (ii = 0;ii <= 9; ii++){
 			if (stemLabels[1].getText().equals(heavenlyStems[ii])){
 				for (j = 0;j <= 3 ; j++){
-					if (branchLabels[j].getText().equals(trgnsLabelsB[ii])){
+					if (branchLabels[j].getText().equals(zhiBeiBranches[ii])){
 						// shaLabels holds 12 cells per branch row, so row j starts at j*12 and
 						// four rows need at least 48 cells.
 						for (k = 0 ; k <= 11; k++){
-							if (shaLabels[j*12 + k].getText().equals(BA.ObjectToString(ganzhi))){
-								statusFlag1=true;
+							if (shaLabels[j*12 + k].getText().equals(BA.ObjectToString(zhiBeiText))){
+								alreadyPlaced=true;
 							}else{
-								if (statusFlag1 == false){
+								if (alreadyPlaced == false){
 									if (shaLabels[j*12 + k].getText().equals("")){
-										shaLabels[j*12 + k].setText(BA.ObjectToCharSequence(ganzhi.getObject()));
+										shaLabels[j*12 + k].setText(BA.ObjectToCharSequence(zhiBeiText.getObject()));
 										// Only one cell per matching row is filled; without the
 										// break every empty cell in the row would get the marker.
 										break;
