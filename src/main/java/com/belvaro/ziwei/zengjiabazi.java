@@ -3718,7 +3718,6 @@ return "";
         CSBuilder _csb = new CSBuilder();
         _csb.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("金神")).PopAll();
         int _col = 0;
-        Arrays.fill(new String[0], "");
         // The day pillar must equal one of these three exactly. Any other value, including empty,
         // fills nothing.
         String[] _jinshenpillars = {"癸酉", "己巳", "乙丑"};
@@ -3744,7 +3743,6 @@ return "";
         CSBuilder _csb = new CSBuilder();
         // This label uses textColor, while the other labels use goldColor.
         _csb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("金舆")).PopAll();
-        Arrays.fill(new String[0], "");
         // This table is indexed by the stem's position in heavenlyStems, so both arrays must share
         // that order and heavenlyStems needs 10 entries. For example, a stem label equal to
         // heavenlyStems[3] searches the rows whose branch is 申.
@@ -3777,7 +3775,6 @@ return "";
     public String markKuiGang() throws Exception {
         CSBuilder _csb = new CSBuilder();
         _csb.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("魁罡")).PopAll();
-        Arrays.fill(new String[0], "");
         // Row order follows this array: year is row 0, month 1, day 2 and hour 3. A day pillar of
         // 庚辰 is therefore labelled in cells 24..35.
         String[] _pillars = {yearPillar, monthPillar, dayPillar, hourPillar};
@@ -3809,8 +3806,7 @@ return "";
         return "";
     }
 /**
- * Adds the derived readings for the four pillars held in the labels: nayin names, the 福元 line, and
- * marks written into the yearShaLabels and shaLabels cell grids. The stem-indexed tables follow the order of heavenlyStems.
+ * Places 流霞 in shaLabels by the day stem. The stem-indexed table follows the order of heavenlyStems.
  */
 public String  placeLiuXia() throws Exception{
 anywheresoftware.b4a.objects.CSBuilder _csb = null;
@@ -3896,7 +3892,7 @@ _神地支[(int) (9)] = "子";
 final int step5 = 1;
 final int limit5 = (int) (9);
 for (_x = (int) (0); (step5 > 0 && _x <= limit5) || (step5 < 0 && _x >= limit5); _x = ((int)(0 + _x + step5)) ) {
-// This routine and the 说词 one take the stem from stemLabels[1], not from the day-stem label.
+// This routine and the 说词 one take the stem from stemLabels[1], which is the day stem label.
 if ((stemLabels[(int) (1)].getText()).equals(heavenlyStems[_x])) { 
 {
 final int step7 = 1;
@@ -3939,7 +3935,7 @@ int _idx1 = 0;
 int _idx2 = 0;
 int _idx3 = 0;
 int _idx4 = 0;
-// Item 21 of xiangpanList is the reference year that each candidate is measured against.
+// Item 21 of xiangpanList is the birth year as entered; each candidate is measured against it.
 _birthyear = (int) (BA.ObjectToNumber(xiangpanList.Get((int) (21))));
 _year1 = 0;
 _year2 = 0;
@@ -4049,7 +4045,6 @@ public String  markSanQi() throws Exception{
 anywheresoftware.b4a.objects.CSBuilder _csb = null;
 String[] _sanqi = null;
 String _stems = "";
-anywheresoftware.b4a.objects.LabelWrapper[] _l = null;
 int _x = 0;
 int _y = 0;
 _csb = new anywheresoftware.b4a.objects.CSBuilder();
@@ -4060,19 +4055,6 @@ java.util.Arrays.fill(_sanqi,"");
 _stems = "";
 _sanqi = new String[]{"甲戊庚","乙丙丁","壬癸辛"};
 // Only the first 12 cells of shaLabels can take this mark.
-_l = new anywheresoftware.b4a.objects.LabelWrapper[(int) (12)];
-_l[(int) (0)] = shaLabels[(int) (0)];
-_l[(int) (1)] = shaLabels[(int) (1)];
-_l[(int) (2)] = shaLabels[(int) (2)];
-_l[(int) (3)] = shaLabels[(int) (3)];
-_l[(int) (4)] = shaLabels[(int) (4)];
-_l[(int) (5)] = shaLabels[(int) (5)];
-_l[(int) (6)] = shaLabels[(int) (6)];
-_l[(int) (7)] = shaLabels[(int) (7)];
-_l[(int) (8)] = shaLabels[(int) (8)];
-_l[(int) (9)] = shaLabels[(int) (9)];
-_l[(int) (10)] = shaLabels[(int) (10)];
-_l[(int) (11)] = shaLabels[(int) (11)];
 // year, month and day stems together must form one of the three sequences
 _stems = _lblniangan.getText()+_lblyuegan.getText()+_lblriziji.getText();
 {
@@ -4086,8 +4068,8 @@ for (_x = (int) (0); (step9 > 0 && _x <= limit9) || (step9 < 0 && _x >= limit9);
 // The stems must appear in the listed order. _stems matches at most one entry, so at most one cell
 // is filled per call. No existing mark is looked for.
 if (_stems.equals(_sanqi[_y])) { 
-if ((_l[_x].getText()).equals("")) { 
-_l[_x].setText(BA.ObjectToCharSequence(_csb.getObject()));
+if ((shaLabels[_x].getText()).equals("")) { 
+shaLabels[_x].setText(BA.ObjectToCharSequence(_csb.getObject()));
 if (true) break;
  };
  };
@@ -4227,7 +4209,7 @@ return "";
 		taiJiText.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("太极")).PopAll();
 		boolean alreadyPlaced;
 		alreadyPlaced = false;
-		// This reads stemLabels[1], not _lblriziji. Stems map to indexes 0 to 9 and are handled in
+		// stemLabels[1] is the day stem label. Stems map to indexes 0 to 9 and are handled in
 		// pairs. Any other text hits the default case, which changes nothing.
 		switch (BA.switchObjectToInt(stemLabels[1].getText(),"甲","乙","丙","丁","戊","己","庚","辛","壬","癸")) {
 		case 0: 
@@ -4346,7 +4328,6 @@ return "";
 	public String fillPeachBlossomCells() throws Exception {
 		CSBuilder peachBlossom = new CSBuilder();
 		peachBlossom.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("桃花")).PopAll();
-		Arrays.fill(new String[0], "");
 		// Indexed like earthlyBranches: entry k is the 桃花 branch for a year or day branch
 		// earthlyBranches[k] (申子辰 酉, 寅午戌 卯, 巳酉丑 午, 亥卯未 子). A row that already shows 桃花 gets no second one.
 		String[] targetBranches = new String[]{"酉","午","卯","子","酉","午","卯","子","酉","午"
@@ -4376,7 +4357,6 @@ return "";
 	public String placeTianChu() throws Exception {
 		CSBuilder skyKitchen = new CSBuilder();
 		skyKitchen.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("天厨")).PopAll();
-		Arrays.fill(new String[0], "");
 		// This runs parallel to heavenlyStems, which must hold at least 10 entries in the same
 		// order. Example: a day stem equal to heavenlyStems[4] targets 申.
 		String[] stemMap = new String[]{"巳","午","巳","午","申","酉","亥","子","寅","卯"};
@@ -4418,19 +4398,15 @@ CSBuilder yueDeText = new CSBuilder();
 yueDeText.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("月德")).PopAll();
  
  
-String DiZhi [] = new String [0];
-java.util.Arrays.fill(DiZhi,"");
-DiZhi = new String[]{"寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥", "子", "丑"};
-
 // 與月支對應的天德
 String tianDeByMonth [] = new String [0];
 java.util.Arrays.fill(tianDeByMonth,"");
-// Read at the same index as DiZhi, so month 寅 (index 0) pairs with 丁 and 卯 with 申. The entries mix
+// Read at the same index as monthBranches, so month 寅 (index 0) pairs with 丁 and 卯 with 申. The entries mix
 // stems and branches, which is why both the day stem and the day branch labels are tested.
 tianDeByMonth = new String[]{"丁", "申", "壬", "辛", "亥", "甲", "癸", "寅", "丙", "乙", "巳", "庚"};
 
 for (int i = 0; i <= 11;i++){
-if (_lblyuezhi.getText().equals(DiZhi[i])){
+if (_lblyuezhi.getText().equals(monthBranches[i])){
 // The test below does not depend on j. The loop only finds the first empty cell, so each row gets
 // at most one mark.
 for (int j = 0; j <= 11 ;j++){
@@ -5458,11 +5434,8 @@ return "";
    		guLuanText = new CSBuilder();
    		guLuanText.Initialize().Color(highlightColor).Append(BA.ObjectToCharSequence("孤鸾")).PopAll();
    		
-   		String[] Anyimayi = {};
-		Arrays.fill(Anyimayi, "");
         // Both 阴差 and 阳错 use this one table, so a matching day pillar gets both labels.
         String[] yinChaYangCuoDays = {"丙子","丙午","丁丑","丁未","戊寅","戊申","辛酉","辛卯","壬辰","壬戌","癸巳","癸亥"};// 阴差阳错日
-        Arrays.fill(new String[0], "");
         String[] guLuanDays = {"甲寅","乙巳","丙午","丁巳","戊申","戊午","辛亥","壬子",}; // 孤鸾日
         // 阴差
         for(int i=0;i<=yinChaYangCuoDays.length-1;i++){
@@ -5514,13 +5487,11 @@ return "";
 	{
         CSBuilder yuanChenText = new CSBuilder();
 		yuanChenText.Initialize().Color(highlightColor).Append(BA.ObjectToCharSequence("元辰")).PopAll();
-		Arrays.fill(new String[0], "");
 		// Both tables are indexed by the year branch's position in earthlyBranches. Example: at
 		// position 3, 阳男/阴女 looks for 戌 and 阴男/阳女 looks for 申. yinNanYangNvBranches[j + 2] equals
 		// yangNanYinNvBranches[j].
 		String[] yangNanYinNvBranches = {"未","申","酉","戌","亥","子","丑","寅","卯","辰","巳","午"};
 
-		Arrays.fill(new String[0], "");
 		String[] yinNanYangNvBranches = {"巳","午","未","申","酉","戌","亥","子","丑","寅","卯","辰"};
 		// if 阳男阴女
 		if(xiangpanList.Get(19).equals("阳男")||xiangpanList.Get(19).equals("阴女")){
@@ -5577,14 +5548,11 @@ return "";
 
 
 	// Puts the "指背" marker into the first empty cell of the matching branch row,
-	// unless the marker is already present there.
+	// unless the marker has already been seen in an earlier cell.
 	public String placeZhiBei() throws Exception {
 		CSBuilder zhiBeiText = new CSBuilder(); /* 初始化 zhiBeiText */
         zhiBeiText = zhiBeiText.Initialize().Color(accentColor).Append(BA.ObjectToCharSequence("指背")).PopAll();
         
-        String[] trgnsLabels = {};
-        Arrays.fill(trgnsLabels, "");
-
         // Indexed by the position of the stem in heavenlyStems, so entry ii is the branch paired with
         // stem ii; both arrays must list the ten stems in the same order.
         String[] zhiBeiBranches = {"辰", "巳", "未", "申", "未", "申", "戌", "亥", "丑", "寅"};
