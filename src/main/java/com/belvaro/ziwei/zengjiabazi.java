@@ -5624,11 +5624,11 @@ return "";
 
 
 	// Highlights the ten-year period containing the given age and shows its stem and branch.
-	public String showCycle(int $iage) throws Exception {
+	public String showCycle(int yearCell) throws Exception {
 		int ii;
 		
 		// Stored before any range check, so an age outside 1..90 is still recorded.
-		selectedIndex = $iage;
+		selectedIndex = yearCell;
 		
 		_lbldayunhzgd.setVisible(true);
 		_lblliunianhzgd.setVisible(true);
@@ -5654,7 +5654,7 @@ return "";
 		
 		// Age maps to cell (age-1)/10, for example 35 to cell 3; 0, negatives and ages over 90
 		// highlight nothing and leave the period labels unchanged.
-		switch ($iage) {
+		switch (yearCell) {
 		case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10:
 			dayunLabels[0].setColor(highlightColor);
 			dayunLabels[0].setTextColor(Colors.White);
@@ -5775,14 +5775,14 @@ return "";
      * so the file needs at least n*8 lines.
      */
     public String _b4xcboxmingfu_selectedindexchanged(int _index) throws Exception{
-        int _j2shun = 0;
+        int _labelindex = 0;
         int _ii = 0;
-        anywheresoftware.b4a.objects.B4XViewWrapper[] _houtianshier = null;
-        anywheresoftware.b4a.objects.collections.List _yinxiao = null;
-_j2shun = 0;
-_yinxiao = new anywheresoftware.b4a.objects.collections.List();
-_yinxiao = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"mingfu.txt");
-_houtianshier = new anywheresoftware.b4a.objects.B4XViewWrapper[]{_lbllpzishan1,_lbllpgenshan4,_lbllpmaoshan7,_lbllpxunshan10,_lbllpwushan13,_lbllpkunshan16,_lbllpyoushan19,_lbllpqianshan22};
+        anywheresoftware.b4a.objects.B4XViewWrapper[] _mingfulabels = null;
+        anywheresoftware.b4a.objects.collections.List _mingfulines = null;
+_labelindex = 0;
+_mingfulines = new anywheresoftware.b4a.objects.collections.List();
+_mingfulines = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"mingfu.txt");
+_mingfulabels = new anywheresoftware.b4a.objects.B4XViewWrapper[]{_lbllpzishan1,_lbllpgenshan4,_lbllpmaoshan7,_lbllpxunshan10,_lbllpwushan13,_lbllpkunshan16,_lbllpyoushan19,_lbllpqianshan22};
 if (_index>0) { 
 {
 final int step6 = 1;
@@ -5790,9 +5790,9 @@ final int limit6 = (int) (7);
 _ii = (int) (0) ;
 for (;_ii <= limit6 ;_ii = _ii + step6 ) {
 // the group for the chosen index starts at label (index+6) mod 8 and runs round the ring
-_j2shun = (int) (((_index+6)%8+_ii)%8);
+_labelindex = (int) (((_index+6)%8+_ii)%8);
 // Example: index 1 starts at label 7, so file lines 0..7 go to labels 7, 0, 1, …, 6.
-_houtianshier[_j2shun].setText(BA.ObjectToCharSequence(_yinxiao.Get((int) ((_index-1)*8+_ii))));
+_mingfulabels[_labelindex].setText(BA.ObjectToCharSequence(_mingfulines.Get((int) ((_index-1)*8+_ii))));
  }
 };
  }else {
@@ -5801,7 +5801,7 @@ final int step10 = 1;
 final int limit10 = (int) (7);
 _ii = (int) (0) ;
 for (;_ii <= limit10 ;_ii = _ii + step10 ) {
-_houtianshier[_ii].setText(BA.ObjectToCharSequence(""));
+_mingfulabels[_ii].setText(BA.ObjectToCharSequence(""));
  }
 };
  };
@@ -5813,17 +5813,17 @@ return "";
      * nothing before the refresh.
      */
     public String _b4xcboxzhaifu_selectedindexchanged(int _index) throws Exception{
-        anywheresoftware.b4a.objects.B4XViewWrapper[] _timelable = null;
-        anywheresoftware.b4a.objects.collections.List _yinxiao = null;
-        int _j2shun = 0;
+        anywheresoftware.b4a.objects.B4XViewWrapper[] _zhaifulabels = null;
+        anywheresoftware.b4a.objects.collections.List _zhaifulines = null;
+        int _labelindex = 0;
         int _ii = 0;
-        String[] _baguachar = null;
-_timelable = new anywheresoftware.b4a.objects.B4XViewWrapper[]{_lbllpzi1,_lbllpgen4,_lbllpmao7,_lbllpxun10,_lbllpwu13,_lbllpkun16,_lbllpyou19,_lbllpqian22};
-_j2shun = 0;
-_yinxiao = new anywheresoftware.b4a.objects.collections.List();
-_yinxiao = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"zhaifu.txt");
+        String[] _housenames = null;
+_zhaifulabels = new anywheresoftware.b4a.objects.B4XViewWrapper[]{_lbllpzi1,_lbllpgen4,_lbllpmao7,_lbllpxun10,_lbllpwu13,_lbllpkun16,_lbllpyou19,_lbllpqian22};
+_labelindex = 0;
+_zhaifulines = new anywheresoftware.b4a.objects.collections.List();
+_zhaifulines = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"zhaifu.txt");
 java.util.Arrays.fill(new String[0],"");
-_baguachar = new String[]{"乾","坎","艮","震","巽","离","坤","兑"};
+_housenames = new String[]{"乾","坎","艮","震","巽","离","坤","兑"};
 switch (_index) {
 case 0:
 _zhaifulock = (byte) (0);
@@ -5836,7 +5836,7 @@ final int step20 = 1;
 final int limit20 = (int) (7);
 _ii = (int) (0) ;
 for (;_ii <= limit20 ;_ii = _ii + step20 ) {
-_timelable[_ii].setText(BA.ObjectToCharSequence(""));
+_zhaifulabels[_ii].setText(BA.ObjectToCharSequence(""));
  }
 };
 _lbllpfangxiang.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -5858,9 +5858,9 @@ final int limit25 = (int) (7);
 _ii = (int) (0) ;
 for (;_ii <= limit25 ;_ii = _ii + step25 ) {
 // the group for the chosen index starts at label (index+6) mod 8 and runs round the ring
-_j2shun = (int) (((_index+6)%8+_ii)%8);
+_labelindex = (int) (((_index+6)%8+_ii)%8);
 // Reads lines (index-1)*8..(index-1)*8+7 of zhaifu.txt, so index 8 needs 64 lines.
-_timelable[_j2shun].setText(BA.ObjectToCharSequence(_yinxiao.Get((int) ((_index-1)*8+_ii))));
+_zhaifulabels[_labelindex].setText(BA.ObjectToCharSequence(_zhaifulines.Get((int) ((_index-1)*8+_ii))));
  }
 };
 // A fixed layout must not keep turning, so the sensor and timer are stopped after the labels are
@@ -5873,7 +5873,7 @@ _timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 // the panel by 45 degrees.
 _pnlyuanpan1.setRotation((float) ((((9-_index)*45+45))%360));
 // _index-1 maps indexes 1..8 onto the eight characters 0..7.
-_lblzidongzhaifu.setText(BA.ObjectToCharSequence(_baguachar[_index-1]+"宅"));
+_lblzidongzhaifu.setText(BA.ObjectToCharSequence(_housenames[_index-1]+"宅"));
  break;
 case 9:
 _lbllpfangxiang.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -6383,10 +6383,10 @@ return "";
 
         new List();
         new List();
-        // Each box gets its own file: list feeds _b4xcboxmingfu and list1 feeds _b4xcboxzhaifu.
+        // Each box gets its own file: mingfuItems feeds _b4xcboxmingfu and zhaifuItems feeds _b4xcboxzhaifu.
         // ReadList throws if either asset is missing.
-        List list = File.ReadList(File.getDirAssets(), "xzmingfu.txt");
-        List list1 = File.ReadList(File.getDirAssets(), "xzzhaifu.txt");
+        List mingfuItems = File.ReadList(File.getDirAssets(), "xzmingfu.txt");
+        List zhaifuItems = File.ReadList(File.getDirAssets(), "xzzhaifu.txt");
         _b4xcboxmingfu._cmbbox.setTextColor(-13355980);
         _b4xcboxzhaifu._cmbbox.setTextColor(-13355980);
         // The inner padding is zeroed on all four sides, in the order left, top, right, bottom.
@@ -6398,8 +6398,8 @@ return "";
         // empty spinner.
         _b4xcboxmingfu._cmbbox.Clear();
         _b4xcboxzhaifu._cmbbox.Clear();
-        _b4xcboxmingfu._setitems(list);
-        _b4xcboxzhaifu._setitems(list1);
+        _b4xcboxmingfu._setitems(mingfuItems);
+        _b4xcboxzhaifu._setitems(zhaifuItems);
         // Runs only after both boxes hold their new items.
         refreshComboLabels();
         return "";
@@ -6449,9 +6449,9 @@ return "";
 
     // Blanks the 纳音 labels of the four pillars and of the 大运 and 流年 until a chart is loaded.
     public String setupNayinText() throws Exception {
-        LabelWrapper[] _nayin = new LabelWrapper[]{_lblniannayin, _lblyuenayin, _lblrinayin, _lblshinayin, nayinLabels[0], nayinLabels[1]};
+        LabelWrapper[] _nayinlabels = new LabelWrapper[]{_lblniannayin, _lblyuenayin, _lblrinayin, _lblshinayin, nayinLabels[0], nayinLabels[1]};
         for (int i = 0; i <= 5; i++) {
-            _nayin[i].setText(BA.ObjectToCharSequence(""));
+            _nayinlabels[i].setText(BA.ObjectToCharSequence(""));
         }
         return "";
     }
@@ -7331,36 +7331,36 @@ return "";
 
         Arrays.fill(new String[0], "");
         String[] _gua = new String[]{"乾", "坎", "艮", "震", "巽", "离", "坤", "兑"};
-        List _miangua = new List();
-        List _zhaigua = new List();
+        List _mingfulines = new List();
+        List _zhaifulines = new List();
         // File.ReadList returns one list entry per line of the asset. A missing asset throws,
         // which ends the whole drawing.
-        _miangua = File.ReadList(File.getDirAssets(), "mingfu.txt");
-        _zhaigua = File.ReadList(File.getDirAssets(), "zhaifu.txt");
+        _mingfulines = File.ReadList(File.getDirAssets(), "mingfu.txt");
+        _zhaifulines = File.ReadList(File.getDirAssets(), "zhaifu.txt");
 
         // Every third ring label (ring indexes 0, 3, 6 up to 21), so the eight texts sit at
         // 45-degree steps.
-        B4XViewWrapper[] _jieshan = new B4XViewWrapper[]{_lbllpzishan1, _lbllpgenshan4, _lbllpmaoshan7, _lbllpxunshan10, _lbllpwushan13, _lbllpkunshan16, _lbllpyoushan19, _lbllpqianshan22};
+        B4XViewWrapper[] _mingfulabels = new B4XViewWrapper[]{_lbllpzishan1, _lbllpgenshan4, _lbllpmaoshan7, _lbllpxunshan10, _lbllpwushan13, _lbllpkunshan16, _lbllpyoushan19, _lbllpqianshan22};
         for (int _i = 0; _i <= 7; _i++) {
             for (int _j = 0; _j <= 7; _j++) {
                 if (_lblmingzhufuyuan.getText().contains(_gua[_i])) {
                     // Reads eight consecutive lines of mingfu.txt per matching trigram, so the
                     // file needs 64 lines in _gua order. For example, _i = 2 reads lines 16 to 23
-                    // into _jieshan slots 1 to 7 and then 0.
+                    // into _mingfulabels slots 1 to 7 and then 0.
                     for (int _k = 0; _k <= 7; _k++) {
                         // start one label before the matching trigram and wrap around the eight labels
-                        _jieshan[((_i + 7) % 8 + _k) % 8].setText(BA.ObjectToCharSequence(_miangua.Get(_i * 8 + _k)));
+                        _mingfulabels[((_i + 7) % 8 + _k) % 8].setText(BA.ObjectToCharSequence(_mingfulines.Get(_i * 8 + _k)));
                     }
                 }
             }
         }
 
-        // The same eight ring positions as _jieshan, but in the inner zi ring.
-        B4XViewWrapper[] _zhaifulb = new B4XViewWrapper[]{_lbllpzi1, _lbllpgen4, _lbllpmao7, _lbllpxun10, _lbllpwu13, _lbllpkun16, _lbllpyou19, _lbllpqian22};
+        // The same eight ring positions as _mingfulabels, but in the inner zi ring.
+        B4XViewWrapper[] _zhaifulabels = new B4XViewWrapper[]{_lbllpzi1, _lbllpgen4, _lbllpmao7, _lbllpxun10, _lbllpwu13, _lbllpkun16, _lbllpyou19, _lbllpqian22};
         for (int _i = 0; _i <= 7; _i++) {
             // Always copies lines 8 to 15 of zhaifu.txt, whatever the input. The file must hold at
             // least 16 lines, or Get fails.
-            _zhaifulb[_i].setText(BA.ObjectToCharSequence(_zhaigua.Get(_i + 8)));
+            _zhaifulabels[_i].setText(BA.ObjectToCharSequence(_zhaifulines.Get(_i + 8)));
         }
 
         _initframelabels();
@@ -7376,20 +7376,20 @@ return "";
         // The triangles use a B4XCanvas for paths. The dot is drawn afterwards with _canvas so it
         // lies on top of both triangles.
         _cvs.Initialize(_lbljiantou);
-        B4XCanvas.B4XPath _x = new B4XCanvas.B4XPath();
-        B4XCanvas.B4XPath _y = new B4XCanvas.B4XPath();
+        B4XCanvas.B4XPath _uppath = new B4XCanvas.B4XPath();
+        B4XCanvas.B4XPath _downpath = new B4XCanvas.B4XPath();
         // Upper triangle: its apex is at the top centre and its base along the horizontal middle
         // line.
-        _x.Initialize((float) (_lbljiantou.getWidth() / 2.0), 0.0F);
-        _x.LineTo(0.0F, (float) (_lbljiantou.getHeight() / 2.0));
-        _x.LineTo(_lbljiantou.getWidth(), (float) (_lbljiantou.getHeight() / 2.0));
-        _cvs.DrawPath(_x, -3815995, true, Common.DipToCurrent(1));
+        _uppath.Initialize((float) (_lbljiantou.getWidth() / 2.0), 0.0F);
+        _uppath.LineTo(0.0F, (float) (_lbljiantou.getHeight() / 2.0));
+        _uppath.LineTo(_lbljiantou.getWidth(), (float) (_lbljiantou.getHeight() / 2.0));
+        _cvs.DrawPath(_uppath, -3815995, true, Common.DipToCurrent(1));
         // Lower triangle: its apex is at the bottom centre, and it shares the middle base with the
         // upper one.
-        _y.Initialize((float) (_lbljiantou.getWidth() / 2.0), _lbljiantou.getHeight());
-        _y.LineTo(0.0F, (float) (_lbljiantou.getHeight() / 2.0));
-        _y.LineTo(_lbljiantou.getWidth(), (float) (_lbljiantou.getHeight() / 2.0));
-        _cvs.DrawPath(_y, -44721, true, Common.DipToCurrent(1));
+        _downpath.Initialize((float) (_lbljiantou.getWidth() / 2.0), _lbljiantou.getHeight());
+        _downpath.LineTo(0.0F, (float) (_lbljiantou.getHeight() / 2.0));
+        _downpath.LineTo(_lbljiantou.getWidth(), (float) (_lbljiantou.getHeight() / 2.0));
+        _cvs.DrawPath(_downpath, -44721, true, Common.DipToCurrent(1));
         _canvas.Initialize((View) (_lbljiantou.getObject()));
         // Dot radius is 30% of the width, so a 50-pixel-wide view gets a 15-pixel radius.
         _canvas.DrawCircle((float) (_lbljiantou.getWidth() * 0.5), (float) (_lbljiantou.getHeight() * 0.5), (float) (_lbljiantou.getWidth() * 0.3), -1, true, Common.DipToCurrent(1));
@@ -7575,7 +7575,7 @@ return "";
         // 337.5–360, fall in the same north sector. A value outside 0–360 matches no case, so no
         // labels are filled but the display is still refreshed. Text that is not a number makes
         // parseDouble throw.
-        int _switch21 = BA.switchObjectToInt(
+        int _sector = BA.switchObjectToInt(
             true,
             Double.parseDouble(this._lblpanelluopan.getText()) >= 0.0 && Double.parseDouble(this._lblpanelluopan.getText()) <= 22.5f ,
             Double.parseDouble(this._lblpanelluopan.getText()) > 22.5f && Double.parseDouble(this._lblpanelluopan.getText()) <= 67.5f ,
@@ -7587,7 +7587,7 @@ return "";
             Double.parseDouble(this._lblpanelluopan.getText()) > 292.5f && Double.parseDouble(this._lblpanelluopan.getText()) <= 337.5f ,
             Double.parseDouble(this._lblpanelluopan.getText()) > 337.5f && Double.parseDouble(this._lblpanelluopan.getText()) <= 360.0
             );
-        switch (_switch21) {
+        switch (_sector) {
         
             // 坎宅
             case 0: {
@@ -7671,19 +7671,19 @@ return "";
      * zhaifu.txt 中每个宅卦占连续8行
      */
     public String _filltrigrams(byte trigramType) throws Exception {
-        B4XViewWrapper[] labels = new B4XViewWrapper[]{_lbllpzi1, _lbllpgen4, _lbllpmao7, _lbllpxun10, _lbllpwu13, _lbllpkun16, _lbllpyou19, _lbllpqian22};
+        B4XViewWrapper[] zhaifuLabels = new B4XViewWrapper[]{_lbllpzi1, _lbllpgen4, _lbllpmao7, _lbllpxun10, _lbllpwu13, _lbllpkun16, _lbllpyou19, _lbllpqian22};
         new List();
         // The file is read again on every call, and calcTrigram runs on every timer tick.
-        List words = Common.File.ReadList(Common.File.getDirAssets(), "zhaifu.txt");
+        List zhaifuLines = Common.File.ReadList(Common.File.getDirAssets(), "zhaifu.txt");
         Arrays.fill(new String[0], "");
         String[] houseNames = {"乾", "坎", "艮", "震", "巽", "离", "坤", "兑"};
-        for (int xx = 0; xx <= 7; xx++) {
+        for (int i = 0; i <= 7; i++) {
             // Rotates the file's block onto the eight labels. The block for trigramType t starts
             // at line (t-1)*8, and its first entry lands on label index (t+6)%8, wrapping round.
             // For t=2 the start is 0, so 子 gets line 8 and 乾 gets line 15. For t=1 the start is 7,
             // so 乾 gets line 0 and 子 gets line 1. trigramType must be 1–8, and the file needs at
             // least t*8 lines, or Get and houseNames fail.
-            labels[((trigramType + 6) % 8 + xx) % 8].setText(BA.ObjectToCharSequence(words.Get((trigramType - 1) * 8 + xx)));
+            zhaifuLabels[((trigramType + 6) % 8 + i) % 8].setText(BA.ObjectToCharSequence(zhaifuLines.Get((trigramType - 1) * 8 + i)));
         }
         // houseNames follows trigramType-1, so 1=乾 and 2=坎, matching the case labels in
         // calcTrigram.
@@ -7702,8 +7702,8 @@ return "";
 		_canvas.DrawColor(_xui.Color_Transparent);
 		// Vertical red line down the horizontal centre of the label, full height.
 		_canvas.DrawLine((float) (_lbllphongxian.getWidth() / 2.0), 0f, (float) (_lbllphongxian.getWidth() / 2.0), (float) (_lbllphongxian.getHeight()), Colors.Red, Common.DipToCurrent(1));
-		B4XCanvas b4Xcvs = new B4XCanvas();
-        b4Xcvs.Initialize(_lbljiantou);
+		B4XCanvas cvs = new B4XCanvas();
+        cvs.Initialize(_lbljiantou);
         B4XCanvas.B4XPath upPath = new B4XCanvas.B4XPath();
         B4XCanvas.B4XPath downPath = new B4XCanvas.B4XPath();
          {
@@ -7712,12 +7712,12 @@ return "";
         	upPath.Initialize((float) (_lbljiantou.getWidth() / 2.0), 0);
 			upPath.LineTo(0, (float) (_lbljiantou.getHeight() / 2.0));
 			upPath.LineTo(_lbljiantou.getWidth(), (float) (_lbljiantou.getHeight() / 2.0));
-			b4Xcvs.DrawPath(upPath, 0xFFC5C5C5, true, Common.DipToCurrent(1));
+			cvs.DrawPath(upPath, 0xFFC5C5C5, true, Common.DipToCurrent(1));
 			
 			downPath.Initialize((float) (_lbljiantou.getWidth() / 2.0), _lbljiantou.getHeight());
 			downPath.LineTo(0, (float) (_lbljiantou.getHeight() / 2.0));
 			downPath.LineTo(_lbljiantou.getWidth(), (float) (_lbljiantou.getHeight() / 2.0));
-			b4Xcvs.DrawPath(downPath, 0xFFFF514F, true, Common.DipToCurrent(1));
+			cvs.DrawPath(downPath, 0xFFFF514F, true, Common.DipToCurrent(1));
 			
 			_canvas.Initialize((View)(_lbljiantou.getObject()));
 		// Drawn after the triangles, centred where they meet; radius is 0.3 of the width, e.g. 12
@@ -7759,8 +7759,8 @@ return "";
 		List _zhaikoujue = null;
 		String _gejue = "";
 		int _i = 0;
-		CSBuilder _csqq = null;
-		CSBuilder _csqq1 = null;
+		CSBuilder _cstitle = null;
+		CSBuilder _csmessage = null;
 		Object _sf = null;
 		int _result = 0;
 
@@ -7798,13 +7798,13 @@ return "";
 
 					case 4:
 						state = -1;
-						this._csqq = new CSBuilder();
-						this._csqq1 = new CSBuilder();
-						this._csqq.Initialize().Color(0xFF2E2E2E).Append(BA.ObjectToCharSequence("大游年歌诀")).PopAll();
-						this._csqq1.Initialize().Color(0xFF2E2E2E).Append(BA.ObjectToCharSequence(this._gejue));
-						this._csqq1.Append(BA.ObjectToCharSequence("\n")).Append(BA.ObjectToCharSequence("注:使用自动选择时请先校准指南针")).PopAll();
-						this._sf = parent._xui.Msgbox2Async(ba, BA.ObjectToCharSequence(_csqq1.getObject()),
-								BA.ObjectToCharSequence(_csqq.getObject()), "确定", "", "",
+						this._cstitle = new CSBuilder();
+						this._csmessage = new CSBuilder();
+						this._cstitle.Initialize().Color(0xFF2E2E2E).Append(BA.ObjectToCharSequence("大游年歌诀")).PopAll();
+						this._csmessage.Initialize().Color(0xFF2E2E2E).Append(BA.ObjectToCharSequence(this._gejue));
+						this._csmessage.Append(BA.ObjectToCharSequence("\n")).Append(BA.ObjectToCharSequence("注:使用自动选择时请先校准指南针")).PopAll();
+						this._sf = parent._xui.Msgbox2Async(ba, BA.ObjectToCharSequence(_csmessage.getObject()),
+								BA.ObjectToCharSequence(_cstitle.getObject()), "确定", "", "",
 								(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
 										(Bitmap) Common.Null));
 						// state is set to 7 after WaitFor, so the next resume stores the button
