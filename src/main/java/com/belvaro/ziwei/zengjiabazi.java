@@ -6285,7 +6285,6 @@ return "";
         _scvbazipp.getPanel().setHeight(_pnldayounian.getTop() + _pnldayounian.getHeight() + Common.DipToCurrent(10));
         // The vertical scroll bar is turned off by calling the native view's method through
         // JavaObject.
-        new JavaObject();
         ((JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _scvbazipp.getObject()))
                 .RunMethod("setVerticalScrollBarEnabled", new Object[]{false});
         // These arrays capture the label references present at this moment, so they must be built
@@ -6381,8 +6380,6 @@ return "";
      */
     public String setupComboBoxes() throws Exception {
 
-        new List();
-        new List();
         // Each box gets its own file: mingfuItems feeds _b4xcboxmingfu and zhaifuItems feeds _b4xcboxzhaifu.
         // ReadList throws if either asset is missing.
         List mingfuItems = File.ReadList(File.getDirAssets(), "xzmingfu.txt");
@@ -7544,7 +7541,6 @@ return "";
      * 根据无障碍用户字体缩放比例调整所有文本标签的大小
      */
     public String scaleTextSizes(PanelWrapper panel) throws Exception {
-        new ConcreteViewWrapper();
         int childCount = panel.getSize();
         
         for (int i = 0; i < childCount; i++) {
@@ -7554,7 +7550,6 @@ return "";
                 // Nested panels are handled recursively, so labels at any depth are scaled.
                 scaleTextSizes((PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) vw.getObject()));
             } else if (vw.getObjectOrNull() instanceof TextView) {
-                new LabelWrapper();
                 LabelWrapper label = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView) vw.getObject());
                 double originalSize = label.getTextSize();
                 double scaleFactor = Accessibility.Accessibility2.GetUserFontScale();
@@ -7672,7 +7667,6 @@ return "";
      */
     public String _filltrigrams(byte trigramType) throws Exception {
         B4XViewWrapper[] zhaifuLabels = new B4XViewWrapper[]{_lbllpzi1, _lbllpgen4, _lbllpmao7, _lbllpxun10, _lbllpwu13, _lbllpkun16, _lbllpyou19, _lbllpqian22};
-        new List();
         // The file is read again on every call, and calcTrigram runs on every timer tick.
         List zhaifuLines = Common.File.ReadList(Common.File.getDirAssets(), "zhaifu.txt");
         Arrays.fill(new String[0], "");
