@@ -430,10 +430,8 @@ public class zengjiabazi extends B4AClass.ImplB4AClass implements BA.SubDelegato
     public LabelWrapper _lblsssha12 = null;
     public CanvasWrapper _canvas = null;
     /**
-     * Selection starts as a null label with index 0. Index 0 alone does not show whether anything
-     * is selected, so check the label for null.
+     * The 流年 cell tapped last: _lblln90click_click sets it and showCycle reads its text.
      */
-    /** 当前操作的标签 */
 	public LabelWrapper ganZhiLabel = null;
     /** 选中状态节点索引 */
     public int selectedIndex = 0;
@@ -486,10 +484,6 @@ public class zengjiabazi extends B4AClass.ImplB4AClass implements BA.SubDelegato
     public B4XViewWrapper _lbllpqianshan22 = null;
     public B4XViewWrapper _lbllphaishan23 = null;
     public B4XViewWrapper _lbllprenshan24 = null;
-/**
- * Needs at least 12 entries, because their positions index the two 12-entry lookup tables in
- * placeGuChenGuaSu.
- */
     /**
      * Indices 0..11 are read, so at least twelve entries are needed. The order must line up with
      * the targetBranches tables in placeWangShen and placeZaiSha.
@@ -499,27 +493,11 @@ public int highlightColor;
 /**
  * placeGuChenGuaSu reads entries 0 to 3, one per pillar, so this must hold at least four labels.
  */
-    /**
-     * Only indices 0..3 are read, one per grid column.
-     */
 public anywheresoftware.b4a.objects.LabelWrapper[] branchLabels;
-/**
- * Laid out in blocks of 12 per pillar: cell c of pillar p sits at p*12+c, so placeGuChenGuaSu reads
- * 48 entries.
- */
-    /**
-     * This is a flat grid addressed as b * 12 + n, with column b in 0..3 and row n in 0..11, so it
-     * needs at least 48 entries. For example, column 2, row 5 is index 29.
-     */
-/**
- * Needs at least 48 cells: rows 0 to 3 follow the pillar order, 12 columns each. For example,
- * pillar 2, column 5 is cell 29.
- */
 	/**
 	 * Holds 4 rows of 12 columns: pillar p, column c is at index p * 12 + c, so it needs at least
 	 * 48 labels. Example: pillar 2, column 5 is index 29.
 	 */
-    /** 网格显示单元格数组 */
 public anywheresoftware.b4a.objects.LabelWrapper[] shaLabels;
     public B4XViewWrapper[] _zilabels = null;
     /** 罗盘八方标签 */
@@ -641,7 +619,7 @@ public com.belvaro.ziwei.b4xpages _b4xpages = null;
 public com.belvaro.ziwei.b4xcollections _b4xcollections = null;
 public com.belvaro.ziwei.httputils2service _httputils2service = null;
 public com.belvaro.ziwei.xuiviewsutils _xuiviewsutils = null;
-    /** 选中标签的背景色 */
+    /** 木的绿色，也是吉神的字色和所选流年格的底色 */
     public int textColor;
 	public LabelWrapper[] dayPassBranchLabels = null;
     public String[] ganZhiCycle = null;
@@ -664,12 +642,12 @@ public com.belvaro.ziwei.xuiviewsutils _xuiviewsutils = null;
     /** 网格标签数组（9宫） */
     public LabelWrapper[] dayunLabels = null;
     public List qiyunList = null;
-    /** 标签组B数组 */
+    /** 标签组cangganGodLabels数组 */
     public LabelWrapper[] cangganGodLabels = null;
-    /** 标签组A数组 */
+    /** 标签组cangganLabels数组 */
     public LabelWrapper[] cangganLabels = null;
     public List nayinList = null;
-    /** 标签组C数组（90个） */
+    /** 标签组liunianLabels数组（90个） */
     public LabelWrapper[] liunianLabels = null;
     public List xiangpanList = null;
     public LabelWrapper[] dayShaLabels = null;
@@ -5623,11 +5601,11 @@ return "";
 
 
 
-	// Highlights the ten-year period containing the given age and shows its stem and branch.
+	// Highlights the ten-year period containing the given cell and shows its stem and branch.
 	public String showCycle(int yearCell) throws Exception {
 		int ii;
 		
-		// Stored before any range check, so an age outside 1..90 is still recorded.
+		// Stored before any range check, so a tag outside 1..90 is still recorded.
 		selectedIndex = yearCell;
 		
 		_lbldayunhzgd.setVisible(true);
@@ -5652,7 +5630,7 @@ return "";
 			dayunLabels[ii].setTextColor(0xff3b3b3b);
 		}
 		
-		// Age maps to cell (age-1)/10, for example 35 to cell 3; 0, negatives and ages over 90
+		// Tag maps to cell (tag-1)/10, for example 35 to cell 3; 0, negatives and tags over 90
 		// highlight nothing and leave the period labels unchanged.
 		switch (yearCell) {
 		case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10:
@@ -5765,7 +5743,7 @@ return "";
 		return "";
 	}
 /**
- * Page showing eight ring labels and eight time labels around a rotatable panel. _zhaifulock 0
+ * The compass (罗盘) subs follow. _zhaifulock 0
  * means rotation is stopped; every stop path resets the button glyph, sensor, timer and lock
  * together.
  */
@@ -5933,9 +5911,6 @@ return "";
 /**
  * Fills a chart view from two stored lists. All label fields and label arrays must be assigned
  * before loadChart runs, or it fails on the first use.
- */
-
-		/**
 		 * Clears the previous chart, then fills the new one. xiangpanList must hold at least 21
 		 * entries (indices 0 to 20), or a Get call fails. The method always returns an empty
 		 * string.
@@ -6460,11 +6435,6 @@ return "";
         _updatedisplay();
         return "";
     }
-/**
- * Keeps the label wrappers of one chart grid and the arrays that index them. Every field stays
- * null until it is set from outside this class.
- */
-
     /**
      * Gathers the chart's label wrappers into the arrays used to fill the grid.
      */
@@ -6484,7 +6454,7 @@ return "";
         LabelWrapper nsSha10 = _lblnssha10;
         LabelWrapper nsSha11 = _lblnssha11;
         LabelWrapper nsSha12 = _lblnssha12;
-        // The array names do not follow the label prefixes: yearShaLabels takes the ns labels,
+        // The three array names all follow the label prefixes: yearShaLabels takes the ns labels,
         // dayShaLabels the rs labels and hourShaLabels the ss labels. In each of them, index i holds
         // the label numbered i + 1.
         yearShaLabels = new LabelWrapper[]{nsSha1, nsSha2,
@@ -6541,16 +6511,10 @@ return "";
                 _lblrizhi, shiZhi};
         // Has two entries only: index 0 is _lblniangan and index 1 is _lblriziji.
         stemLabels = new LabelWrapper[]{_lblniangan, _lblriziji};
-        // Always returns an empty string. Each call replaces all six arrays with new ones, so
+        // Always returns an empty string. Each call replaces all seven arrays with new ones, so
         // array references kept from an earlier call go stale.
         return "";
     }
-/**
- * A B4A class whose state lives entirely in public fields, which other modules of the program can
- * read and assign directly. _class_globals sets their initial values; until it runs, the object
- * fields are null.
- */
-
     /**
      * Gives every class field a fresh object or a starting value. Each call replaces the existing
      * objects, so references copied out of the fields before a call are no longer the objects held
@@ -7088,7 +7052,7 @@ return "";
         // until it is initialized and enabled.
         _timer = new Timer();
         _btnluopanlock = new ButtonWrapper();
-        // Both lock values return to zero on every call, so any angle stored earlier is lost when
+        // Lock and heading return to zero on every call, so any angle stored earlier is lost when
         // the fields are reset.
         _zhaifulock = 0;
         azimuth = 0.0F;
@@ -7200,9 +7164,6 @@ return "";
         innerInitialize(ba);
         return this;
     }
-// This part fills the wheel layout of the chart: it draws its circles, lines and arrow and sets
-// the label text and rotation.
-
     /**
      * Builds the label arrays, rotates the rings, paints the circles, dividers and arrow, and
      * fills the trigram texts. It always returns an empty string.
@@ -7444,7 +7405,7 @@ return "";
             this.dayunLabels[i].setColor(Common.Colors.ARGB(0, 0, 0, 0));
         }
         
-        /** 重置标签组C的样式和序号 */
+        /** 重置标签组liunianLabels的样式和序号 */
         for (i = 0; i <= 89; i++) {
             this.liunianLabels[i].setColor(Common.Colors.ARGB(0, 0, 0, 0));
             // Tags are 1-based and are rewritten on every click, so the comparison below always
@@ -7514,7 +7475,7 @@ return "";
         this._lbllniansshen.setText(BA.ObjectToCharSequence(""));
         this._lbllyuesshen.setText(BA.ObjectToCharSequence(""));
         
-        // 重置A,B标签组的文本
+        // 重置cangganLabels,cangganGodLabels标签组的文本
         for (i = 0; i <= 8; i++) {
             this.cangganLabels[i].setText(BA.ObjectToCharSequence(""));
             this.cangganGodLabels[i].setText(BA.ObjectToCharSequence(""));
