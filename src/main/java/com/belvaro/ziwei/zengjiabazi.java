@@ -69,7 +69,6 @@ public class zengjiabazi extends B4AClass.ImplB4AClass implements BA.SubDelegato
     public LabelWrapper _lblniangan = null;
     public LabelWrapper _lblyuegan = null;
     // 日主天干
-    // ===== 所有需要的控件 =====
     public LabelWrapper _lblriziji = null;
     public LabelWrapper _lblshigan = null;
     // 四柱地支
@@ -432,7 +431,7 @@ public class zengjiabazi extends B4AClass.ImplB4AClass implements BA.SubDelegato
     /**
      * The 流年 cell tapped last: _lblln90click_click sets it and showCycle reads its text.
      */
-	public LabelWrapper ganZhiLabel = null;
+	public LabelWrapper selectedLabel = null;
     /** 选中状态节点索引 */
     public int selectedIndex = 0;
     /** 大运地势 */
@@ -500,7 +499,7 @@ public anywheresoftware.b4a.objects.LabelWrapper[] branchLabels;
 	 */
 public anywheresoftware.b4a.objects.LabelWrapper[] shaLabels;
     public B4XViewWrapper[] _zilabels = null;
-    /** 罗盘八方标签 */
+    /** 罗盘二十四山标签 */
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllpzi1 = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllpgui2 = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbllpchou3 = null;
@@ -631,23 +630,18 @@ public com.belvaro.ziwei.xuiviewsutils _xuiviewsutils = null;
 
     // 查表用数组
     public String[] heavenlyStems = null;
-    public int goldColor = 0;
+    public int redColor = 0;
     public int metalColor = 0;
     public int waterColor = 0;
-    /**
-     * Read only at indexes 0 to 9, shifted from the matched stem index, so its order must line up
-     * with the stem array.
-     */
-    // 所有格子引用数组
-    /** 网格标签数组（9宫） */
+    /** 大运格（9个） */
     public LabelWrapper[] dayunLabels = null;
     public List qiyunList = null;
-    /** 标签组cangganGodLabels数组 */
+    /** 大运、流年、流月藏干的十神标签 */
     public LabelWrapper[] cangganGodLabels = null;
-    /** 标签组cangganLabels数组 */
+    /** 大运、流年、流月的藏干标签 */
     public LabelWrapper[] cangganLabels = null;
     public List nayinList = null;
-    /** 标签组liunianLabels数组（90个） */
+    /** 流年格（90个） */
     public LabelWrapper[] liunianLabels = null;
     public List xiangpanList = null;
     public LabelWrapper[] dayShaLabels = null;
@@ -1564,7 +1558,7 @@ return "";
                 _lblrizhicgss1, _lblrizhicgss2, _lblrizhicgss3, _lblshizhicgss1, _lblshizhicgss2, _lblshizhicgss3};
 
         // 定义天干颜色
-        int[] stemColors = {textColor, textColor, goldColor, goldColor, highlightColor,
+        int[] stemColors = {textColor, textColor, redColor, redColor, highlightColor,
                 highlightColor, metalColor, metalColor, waterColor, waterColor};
 
         // 应用天干颜色到藏干和藏干十神
@@ -1598,7 +1592,7 @@ return "";
         }
 
         // 定义地支颜色
-        int[] branchColors = {textColor, textColor, highlightColor, goldColor, goldColor, highlightColor,
+        int[] branchColors = {textColor, textColor, highlightColor, redColor, redColor, highlightColor,
                 metalColor, metalColor, highlightColor, waterColor, waterColor, highlightColor};
 
         // 应用地支颜色到四柱地支
@@ -1630,7 +1624,7 @@ return "";
                 pillarNayinLabels[i].setTextColor(waterColor);
             }
             if (naYinText.contains("火")) {
-                pillarNayinLabels[i].setTextColor(goldColor);
+                pillarNayinLabels[i].setTextColor(redColor);
             }
             if (naYinText.contains("土")) {
                 pillarNayinLabels[i].setTextColor(highlightColor);
@@ -2763,7 +2757,7 @@ return "";
                     break;
                 case 2:
                 case 3:
-                    ganLabels[_ganindex].setTextColor(goldColor);
+                    ganLabels[_ganindex].setTextColor(redColor);
                     tenGodLabels[_ganindex].setTextColor(ganLabels[_ganindex].getTextColor());
                     break;
                 case 4:
@@ -2808,7 +2802,7 @@ return "";
                     break;
                 case 8:
                 case 9:
-                    zhiLabels[_zhiindex].setTextColor(goldColor);
+                    zhiLabels[_zhiindex].setTextColor(redColor);
                     break;
                 case 10:
                 case 11:
@@ -2841,7 +2835,7 @@ return "";
                     break;
                 case 6:
                 case 7:
-                    cangganLabels[_i].setTextColor(goldColor);
+                    cangganLabels[_i].setTextColor(redColor);
                     cangganGodLabels[_i].setTextColor(cangganLabels[_i].getTextColor());
                     break;
                 case 8:
@@ -3172,10 +3166,10 @@ boolean _tianxiplaced = false;
 int _index = 0;
 LabelWrapper _cell = null;
 _hongluancsb = new CSBuilder();
-_hongluancsb.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("红鸾"));
+_hongluancsb.Initialize().Color(redColor).Append(BA.ObjectToCharSequence("红鸾"));
 _hongluancsb.PopAll();
 _tianxicsb = new CSBuilder();
-_tianxicsb.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("天喜"));
+_tianxicsb.Initialize().Color(redColor).Append(BA.ObjectToCharSequence("天喜"));
 _tianxicsb.PopAll();
 _i = 0;
 _j = 0;
@@ -3271,7 +3265,7 @@ int _k = 0;
 boolean _alreadyplaced = false;
 int _index = 0;
 _csb = new CSBuilder();
-_csb.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("红艳"));
+_csb.Initialize().Color(redColor).Append(BA.ObjectToCharSequence("红艳"));
 _csb.PopAll();
 _i = (int) (0);
 _hongyan = new String[10];
@@ -3505,7 +3499,7 @@ return "";
         CSBuilder _csb = new CSBuilder();
         // Cells receive this builder's object, and cells are compared with its string form to spot
         // an earlier placement.
-        _csb.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("金匮")).PopAll();
+        _csb.Initialize().Color(redColor).Append(BA.ObjectToCharSequence("金匮")).PopAll();
         // once the label is found in a row, no further empty cells are filled
         switch (BA.switchObjectToInt(_lblnianzhi.getText(), "寅", "午", "戌", "申", "子", "辰", "巳", "酉", "丑", "亥", "卯", "未")) {
             // Each three-branch group maps to its middle member, so 寅, 午 or 戌 all look for the row
@@ -3660,7 +3654,7 @@ return "";
 
     public String placeJinShen() throws Exception {
         CSBuilder _csb = new CSBuilder();
-        _csb.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("金神")).PopAll();
+        _csb.Initialize().Color(redColor).Append(BA.ObjectToCharSequence("金神")).PopAll();
         int _col = 0;
         // The day pillar must equal one of these three exactly. Any other value, including empty,
         // fills nothing.
@@ -3685,7 +3679,7 @@ return "";
 
     public String placeJinYu() throws Exception {
         CSBuilder _csb = new CSBuilder();
-        // This label uses textColor, while the other labels use goldColor.
+        // This label uses textColor, while the other labels use redColor.
         _csb.Initialize().Color(textColor).Append(BA.ObjectToCharSequence("金舆")).PopAll();
         // This table is indexed by the stem's position in heavenlyStems, so both arrays must share
         // that order and heavenlyStems needs 10 entries. For example, a stem label equal to
@@ -3718,7 +3712,7 @@ return "";
 
     public String markKuiGang() throws Exception {
         CSBuilder _csb = new CSBuilder();
-        _csb.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("魁罡")).PopAll();
+        _csb.Initialize().Color(redColor).Append(BA.ObjectToCharSequence("魁罡")).PopAll();
         // Row order follows this array: year is row 0, month 1, day 2 and hour 3. A day pillar of
         // 庚辰 is therefore labelled in cells 24..35.
         String[] _pillars = {yearPillar, monthPillar, dayPillar, hourPillar};
@@ -3739,7 +3733,7 @@ return "";
         return "";
     }
 
-    public String fillGridIndices() throws Exception {
+    public String fillLiunianCells() throws Exception {
         for (int _i = 0; _i <= 89; _i++) {
             // Item 9 of qiyunList is the starting number. Each cell shows that base plus i,
             // and the cycle entry at (base % 60 + 56 + i) % 60, which is base − 4 + i wrapped into
@@ -4271,7 +4265,7 @@ return "";
 	// Marks 桃花 in the first free cell of each pillar whose branch is one of the target branches
 	public String fillPeachBlossomCells() throws Exception {
 		CSBuilder peachBlossom = new CSBuilder();
-		peachBlossom.Initialize().Color(goldColor).Append(BA.ObjectToCharSequence("桃花")).PopAll();
+		peachBlossom.Initialize().Color(redColor).Append(BA.ObjectToCharSequence("桃花")).PopAll();
 		// Indexed like earthlyBranches: entry k is the 桃花 branch for a year or day branch
 		// earthlyBranches[k] (申子辰 酉, 寅午戌 卯, 巳酉丑 午, 亥卯未 子). A row that already shows 桃花 gets no second one.
 		String[] targetBranches = new String[]{"酉","午","卯","子","酉","午","卯","子","酉","午"
@@ -5548,12 +5542,12 @@ return "";
 		// No break, so if the text contains several stems the last one in heavenlyStems wins; with no
 		// match the label keeps its old text.
 		for (ii=0;ii <= 9;ii++){
-			if (ganZhiLabel.getText().contains(heavenlyStems[ii])) {
+			if (selectedLabel.getText().contains(heavenlyStems[ii])) {
 				_lblliugan.setText(BA.ObjectToCharSequence(heavenlyStems[ii]));
 			}
 		}
 		for (ii=0;ii <= 11;ii++){
-			if (ganZhiLabel.getText().contains(earthlyBranches[ii])) {
+			if (selectedLabel.getText().contains(earthlyBranches[ii])) {
 				_lblliuzhi.setText(BA.ObjectToCharSequence(earthlyBranches[ii]));
 			}
 		}
@@ -5933,7 +5927,7 @@ return "";
 			// 大运 rows and their 长生, the 90 year cells, the four 纳音 and the 福元 come first: the
 			// stars below and the wheel read them.
 			fillBranchesAndStages();
-			fillGridIndices();
+			fillLiunianCells();
 			_fillnayinlabels();
 			_fillfuyuanlabel();
 			fillHiddenStems();
@@ -6271,7 +6265,7 @@ return "";
         nayinLabels = new LabelWrapper[]{_lbldynayin1,
                 _lbllnnayin2};
         highlightColor = -2134515;
-        goldColor = -769220;
+        redColor = -769220;
         textColor = -16738743;
         accentColor = -12376805;
         metalColor = -9823334;
@@ -6804,7 +6798,7 @@ return "";
         _lblsssha11 = new LabelWrapper();
         _lblsssha12 = new LabelWrapper();
         _canvas = new CanvasWrapper();
-        ganZhiLabel = new LabelWrapper();
+        selectedLabel = new LabelWrapper();
         selectedIndex = 999;
         _lbldydishi1 = new LabelWrapper();
         _lbllndishi2 = new LabelWrapper();
@@ -7015,7 +7009,7 @@ return "";
     }
 
     /**
-     * 按标签文字调色：四个吉位用 goldColor，其余用灰色
+     * 按标签文字调色：四个吉位用 redColor，其余用灰色
      */
     public String _updatedisplay() throws Exception {
         B4XViewWrapper[] _cells = new B4XViewWrapper[]{
@@ -7039,7 +7033,7 @@ return "";
                 case 1:
                 case 2:
                 case 3:
-                    _c = goldColor;
+                    _c = redColor;
                     break;
                 default:
                     _c = -11513776;
@@ -7057,7 +7051,7 @@ return "";
                 case 1:
                 case 2:
                 case 3:
-                    _lc = goldColor;
+                    _lc = redColor;
                     break;
                 default:
                     _lc = -11513776;
@@ -7331,7 +7325,7 @@ return "";
         }
         
         // The sender must be a TextView, or the cast throws.
-        this.ganZhiLabel = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView) Common.Sender(this.ba));
+        this.selectedLabel = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView) Common.Sender(this.ba));
         int i;
         
         /** 清除9宫标签背景色 */
@@ -7339,7 +7333,7 @@ return "";
             this.dayunLabels[i].setColor(Common.Colors.ARGB(0, 0, 0, 0));
         }
         
-        /** 重置标签组liunianLabels的样式和序号 */
+        /** 重置流年格的样式和序号 */
         for (i = 0; i <= 89; i++) {
             this.liunianLabels[i].setColor(Common.Colors.ARGB(0, 0, 0, 0));
             // Tags are 1-based and are rewritten on every click, so the comparison below always
@@ -7350,15 +7344,15 @@ return "";
 
         // Tags were just reset to 1–90, so clicking the selected label again deselects it. 999
         // matches no tag, so the next click always selects.
-        if (this.selectedIndex == BA.ObjectToNumber(this.ganZhiLabel.getTag())) {
+        if (this.selectedIndex == BA.ObjectToNumber(this.selectedLabel.getTag())) {
             clearDisplay();
             this.selectedIndex = 999;
         } else {
-            this.ganZhiLabel.setColor(this.textColor);
-            this.ganZhiLabel.setTextColor(Common.Colors.White);
+            this.selectedLabel.setColor(this.textColor);
+            this.selectedLabel.setTextColor(Common.Colors.White);
             
             // Passes the 1-based tag of the clicked label.
-            this.showCycle((int) BA.ObjectToNumber(this.ganZhiLabel.getTag()));
+            this.showCycle((int) BA.ObjectToNumber(this.selectedLabel.getTag()));
 
             fillYunHiddenStems();
             fillYunTenGods();
