@@ -6370,73 +6370,33 @@ return "";
         // The arrays copy the field references as they are at call time. This must run after the
         // labels are assigned: a field that is still null leaves a null slot, and a field
         // reassigned later is not seen by any array.
-        LabelWrapper nsSha1 = _lblnssha1;
-        LabelWrapper nsSha2 = _lblnssha2;
-        LabelWrapper nsSha3 = _lblnssha3;
-        LabelWrapper nsSha4 = _lblnssha4;
-        LabelWrapper nsSha5 = _lblnssha5;
-        LabelWrapper nsSha6 = _lblnssha6;
-        LabelWrapper nsSha7 = _lblnssha7;
-        LabelWrapper nsSha8 = _lblnssha8;
-        LabelWrapper nsSha9 = _lblnssha9;
-        LabelWrapper nsSha10 = _lblnssha10;
-        LabelWrapper nsSha11 = _lblnssha11;
-        LabelWrapper nsSha12 = _lblnssha12;
         // The three array names all follow the label prefixes: yearShaLabels takes the ns labels,
         // dayShaLabels the rs labels and hourShaLabels the ss labels. In each of them, index i holds
         // the label numbered i + 1.
-        yearShaLabels = new LabelWrapper[]{nsSha1, nsSha2,
-                nsSha3, nsSha4, nsSha5, nsSha6, nsSha7, nsSha8, nsSha9, nsSha10, nsSha11, nsSha12};
-        LabelWrapper rsSha1 = _lblrssha1;
-        LabelWrapper rsSha2 = _lblrssha2;
-        LabelWrapper rsSha3 = _lblrssha3;
-        LabelWrapper rsSha4 = _lblrssha4;
-        LabelWrapper rsSha5 = _lblrssha5;
-        LabelWrapper rsSha6 = _lblrssha6;
-        LabelWrapper rsSha7 = _lblrssha7;
-        LabelWrapper rsSha8 = _lblrssha8;
-        LabelWrapper rsSha9 = _lblrssha9;
-        LabelWrapper rsSha10 = _lblrssha10;
-        LabelWrapper rsSha11 = _lblrssha11;
-        LabelWrapper rsSha12 = _lblrssha12;
-        dayShaLabels = new LabelWrapper[]{rsSha1, rsSha2,
-                rsSha3, rsSha4, rsSha5, rsSha6, rsSha7, rsSha8, rsSha9, rsSha10, rsSha11,
-                rsSha12};
-        LabelWrapper ssSha1 = _lblsssha1;
-        LabelWrapper ssSha2 = _lblsssha2;
-        LabelWrapper ssSha3 = _lblsssha3;
-        LabelWrapper ssSha4 = _lblsssha4;
-        LabelWrapper ssSha5 = _lblsssha5;
-        LabelWrapper ssSha6 = _lblsssha6;
-        LabelWrapper ssSha7 = _lblsssha7;
-        LabelWrapper ssSha8 = _lblsssha8;
-        LabelWrapper ssSha9 = _lblsssha9;
-        LabelWrapper ssSha10 = _lblsssha10;
-        LabelWrapper ssSha11 = _lblsssha11;
-        LabelWrapper ssSha12 = _lblsssha12;
-        hourShaLabels = new LabelWrapper[]{ssSha1, ssSha2,
-                ssSha3, ssSha4, ssSha5, ssSha6, ssSha7, ssSha8, ssSha9, ssSha10, ssSha11,
-                ssSha12};
+        yearShaLabels = new LabelWrapper[]{_lblnssha1, _lblnssha2,
+                _lblnssha3, _lblnssha4, _lblnssha5, _lblnssha6, _lblnssha7, _lblnssha8, _lblnssha9, _lblnssha10, _lblnssha11, _lblnssha12};
+        dayShaLabels = new LabelWrapper[]{_lblrssha1, _lblrssha2,
+                _lblrssha3, _lblrssha4, _lblrssha5, _lblrssha6, _lblrssha7, _lblrssha8, _lblrssha9, _lblrssha10, _lblrssha11,
+                _lblrssha12};
+        hourShaLabels = new LabelWrapper[]{_lblsssha1, _lblsssha2,
+                _lblsssha3, _lblsssha4, _lblsssha5, _lblsssha6, _lblsssha7, _lblsssha8, _lblsssha9, _lblsssha10, _lblsssha11,
+                _lblsssha12};
         // Holds 48 labels in four blocks of 12: ns, ys, rs, then ss. The label numbered n in block
         // b sits at index b*12 + n - 1; for example, _lblrssha3 is at 2*12 + 2 = 26. The ys labels
         // are reachable only through this array.
-        shaLabels = new LabelWrapper[]{nsSha1, nsSha2,
-                nsSha3, nsSha4, nsSha5, nsSha6, nsSha7, nsSha8, nsSha9, nsSha10, nsSha11, nsSha12,
+        shaLabels = new LabelWrapper[]{_lblnssha1, _lblnssha2,
+                _lblnssha3, _lblnssha4, _lblnssha5, _lblnssha6, _lblnssha7, _lblnssha8, _lblnssha9, _lblnssha10, _lblnssha11, _lblnssha12,
                 _lblyssha1, _lblyssha2, _lblyssha3, _lblyssha4, _lblyssha5, _lblyssha6, _lblyssha7, _lblyssha8,
-                _lblyssha9, _lblyssha10, _lblyssha11, _lblyssha12, rsSha1, rsSha2, rsSha3, rsSha4,
-                rsSha5, rsSha6, rsSha7, rsSha8, rsSha9, rsSha10, rsSha11, rsSha12, ssSha1,
-                ssSha2, ssSha3, ssSha4, ssSha5, ssSha6, ssSha7, ssSha8, ssSha9, ssSha10,
-                ssSha11, ssSha12};
-        LabelWrapper nianZhi = _lblnianzhi;
-        LabelWrapper yueZhi = _lblyuezhi;
-        LabelWrapper riZhiKong = _lblrizhikong;
-        LabelWrapper shiZhi = _lblshizhi;
+                _lblyssha9, _lblyssha10, _lblyssha11, _lblyssha12, _lblrssha1, _lblrssha2, _lblrssha3, _lblrssha4,
+                _lblrssha5, _lblrssha6, _lblrssha7, _lblrssha8, _lblrssha9, _lblrssha10, _lblrssha11, _lblrssha12, _lblsssha1,
+                _lblsssha2, _lblsssha3, _lblsssha4, _lblsssha5, _lblsssha6, _lblsssha7, _lblsssha8, _lblsssha9, _lblsssha10,
+                _lblsssha11, _lblsssha12};
         // Has the same four slots as branchLabels, in nian, yue, ri, shi order by label name,
         // except that slot 2 holds _lblrizhikong instead of _lblrizhi.
-        dayPassBranchLabels = new LabelWrapper[]{nianZhi, yueZhi,
-                riZhiKong, shiZhi};
-        branchLabels = new LabelWrapper[]{nianZhi, yueZhi,
-                _lblrizhi, shiZhi};
+        dayPassBranchLabels = new LabelWrapper[]{_lblnianzhi, _lblyuezhi,
+                _lblrizhikong, _lblshizhi};
+        branchLabels = new LabelWrapper[]{_lblnianzhi, _lblyuezhi,
+                _lblrizhi, _lblshizhi};
         // Has two entries only: index 0 is _lblniangan and index 1 is _lblriziji.
         stemLabels = new LabelWrapper[]{_lblniangan, _lblriziji};
         // Always returns an empty string. Each call replaces all seven arrays with new ones, so
